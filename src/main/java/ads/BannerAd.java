@@ -1,0 +1,19 @@
+package ads;
+
+import android.widget.RelativeLayout;
+
+import common.AdPosition;
+
+/**
+ * Banner placed in a RelativeLayout at a chosen position.
+ */
+public interface BannerAd {
+    void show(AdPosition position);
+
+    int getHeight();
+
+    void attach(RelativeLayout container, AdPosition position);
+
+
+    void onDestroy();
+}

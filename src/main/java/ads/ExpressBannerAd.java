@@ -1,0 +1,19 @@
+package ads;
+
+import android.widget.RelativeLayout;
+
+import common.AdPosition;
+
+/**
+ * Banner that sizes itself, placed at a chosen position.
+ */
+public interface ExpressBannerAd {
+
+    void show(AdPosition position);
+
+
+    void attach(RelativeLayout container, AdPosition position);
+
+
+    void onDestroy();
+}

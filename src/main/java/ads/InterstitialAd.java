@@ -1,0 +1,12 @@
+package ads;
+
+/**
+ * Interstitial that loads and shows in one call.
+ */
+public interface InterstitialAd {
+
+    void onShow();
+
+
+    void onDestroy();
+}

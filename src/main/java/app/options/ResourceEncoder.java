@@ -1,0 +1,20 @@
+package app.options;
+
+import androidx.annotation.NonNull;
+
+import resource.Resource;
+
+/**
+ * An encoder for resources.
+ *
+ * @param <T> The type of the data contained by the resource.
+ */
+public interface ResourceEncoder<T> extends Encoder<Resource<T>> {
+  /**
+   * Returns the {@link com.bumptech.glide.load.EncodeStrategy} to use for the given options.
+   *
+   * @param options The configuration options for this encode call.
+   */
+  @NonNull
+  com.bumptech.glide.load.EncodeStrategy getEncodeStrategy(@NonNull Options options);
+}

@@ -1,0 +1,132 @@
+package baidu;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
+import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
+
+import java.util.Map;
+
+import ads.AdListener;
+import ads.InterstitialAd;
+import common.AdLog;
+
+/**
+ * Baidu express interstitial that loads and shows in one onShow call.
+ */
+public class BaiduInterstitialAd implements InterstitialAd {
+
+    public Map extras;
+    public Context context;
+    public AdListener listener;
+    public ExpressInterstitialAd interstitialAd;
+    public boolean loaded;
+    public int retryCount = 3;
+
+    public BaiduInterstitialAd(Context context, Map extras, AdListener listener) {
+        this.context = context;
+        this.extras = extras;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onShow() {
+        // Reset first, so each call may show exactly one ad.
+        loaded = false;
+        if (extras == null || !extras.containsKey("interid")) {
+            return;
+        }
+        // Destroys the previous interstitial before a new one is made.
+        onDestroy();
+        interstitialAd = new ExpressInterstitialAd(context, (String) extras.get("interid"));
+        interstitialAd.setLoadListener(new ExpressInterstitialListener() {
+
+            @Override
+            public void onAdClick() {
+                AdLog.log("bd-InterstitialImp-onAdClick");
+                if (listener != null) {
+                    // Id 30 marks interstitial clicks.
+                    listener.onAdClicked(30);
+                }
+            }
+
+            @Override
+            public void onAdFailed(int errorCode, String reason) {
+                AdLog.log("bd-InterstitialImp-onAdFailed reason:" + reason + "errorCode:" + errorCode);
+                // Same budget as the videos: up to four reloads when starting from 3.
+                if (retryCount < 0) return;
+                retryCount--;
+                if (interstitialAd != null && !interstitialAd.isReady()) {
+                    interstitialAd.load();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                AdLog.log("bd-InterstitialImp-onAdClose");
+            }
+
+            @Override
+            public void onLpClosed() {
+                AdLog.log("bd-InterstitialImp-onLpClosed");
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                AdLog.log("bd-InterstitialImp-onVideoDownloadSuccess : " + interstitialAd.isReady());
+                // The ready callback and the download callback can both fire; the loaded flag
+                // keeps show to a single call.
+                if (interstitialAd != null && interstitialAd.isReady() && !loaded && context instanceof Activity) {
+                    loaded = true;
+                    interstitialAd.show((Activity) context);
+                }
+                retryCount = 3;
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                AdLog.log("bd-InterstitialImp-onVideoDownloadFailed");
+
+            }
+
+            @Override
+            public void onNoAd(int errorCode, String reason) {
+                AdLog.log("bd-InterstitialImp-onNoAd, reason:" + reason + "errorCode:" + errorCode);
+            }
+
+            @Override
+            public void onADLoaded() {
+                AdLog.log("bd-InterstitialImp-onAdLoaded : " + interstitialAd.isReady());
+                // Showing needs an Activity; with any other context the ad loads but is never
+                // shown.
+                if (interstitialAd != null && interstitialAd.isReady() && !loaded && context instanceof Activity) {
+                    loaded = true;
+                    interstitialAd.show((Activity) context);
+                }
+                retryCount = 3;
+            }
+
+            @Override
+            public void onADExposureFailed() {
+                AdLog.log("bd-InterstitialImp-onADExposureFailed");
+            }
+
+            @Override
+            public void onADExposed() {
+                AdLog.log("bd-InterstitialImp-onADExposed");
+            }
+        });
+        interstitialAd.load();
+    }
+
+
+    @Override
+    public void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
+    }
+
+}

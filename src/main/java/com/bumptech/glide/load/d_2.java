@@ -1,0 +1,221 @@
+package com.bumptech.glide.load;
+
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+
+import pool.ArrayPool;
+import stream.MarkSupportingStream;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+/**
+ * Runs image-header parsers in list order and returns the first definite answer.
+ */
+public final class d_2 {
+
+    /**
+     * Each parser reads through its own MarkSupportingStream over the descriptor. rewinder.a()
+     * sits in finally, so it runs after every parser, including one that throws.
+     */
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
+    public static int a(
+            @NonNull List<ImageHeaderParser> parsers,
+            @NonNull final ParcelFileDescriptorRewinder rewinder,
+            @NonNull final ArrayPool byteArrayPool) throws IOException {
+        return c(parsers, new f_2() {
+            @Override
+            public int a(ImageHeaderParser parser) throws IOException {
+                InputStream is = null;
+                try {
+                    is = new MarkSupportingStream(
+                            new FileInputStream(rewinder.a().getFileDescriptor()), byteArrayPool);
+                    return parser.a(is, byteArrayPool);
+                } finally {
+                    if (is != null) {
+                        try {
+                            is.close();
+                        } catch (IOException ignored) {
+                            // anything that messes up cleanup probably wasn't messed up before cleanup...
+                        }
+                    }
+                    rewinder.a();
+                }
+            }
+        });
+    }
+
+    /**
+     * A null stream yields -1 without consulting any parser. A stream without mark support is
+     * wrapped so every parser can start from the same position.
+     */
+    public static int b(
+            @NonNull List<ImageHeaderParser> parsers,
+            @Nullable final InputStream is,
+            @NonNull final ArrayPool byteArrayPool) throws IOException {
+        if (is == null) {
+            return -1;
+        }
+        final InputStream toRestore;
+        if (!is.markSupported()) {
+            toRestore = new MarkSupportingStream(is, byteArrayPool);
+        } else {
+            toRestore = is;
+        }
+
+        // Allow up to 5MB to be read before the stream is reset
+        toRestore.mark(5 * 1024 * 1024);
+        // If a parser reads past the mark limit of 5 * 1024 * 1024 = 5,242,880 bytes, reset() may
+        // throw IOException under the InputStream contract, which stops the remaining parsers.
+        return c(parsers, new f_2() {
+            @Override
+            public int a(ImageHeaderParser parser) throws IOException {
+                try {
+                    return parser.a(toRestore, byteArrayPool);
+                } finally {
+                    // Reset to prepare for the next call or any other readers
+                    toRestore.reset();
+                }
+            }
+        });
+    }
+
+    public interface f_2 {
+        /**
+         * Parsers an image header and returns an orientation or -1.
+         */
+        int a(ImageHeaderParser parser) throws IOException;
+    }
+
+    /**
+     * Returns the first result other than -1, so list order sets priority. An empty list, or every
+     * parser returning -1, gives -1. An IOException from any parser ends the loop.
+     */
+    public static int c(
+            @NonNull List<ImageHeaderParser> parsers, f_2 operation) throws IOException {
+        //noinspection ForLoopReplaceableByForEach
+        for (int i = 0, size = parsers.size(); i < size; i++) {
+            ImageHeaderParser parser = parsers.get(i);
+
+            int result = operation.a(parser);
+            if (result != -1) {
+                return result;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Uses the same wrap, mark and reset steps as b(). A null stream gives UNKNOWN.
+     */
+    @NonNull
+    public static ImageHeaderParser.ImageType getType(
+            @NonNull List<ImageHeaderParser> parsers,
+            @Nullable final InputStream is,
+            @NonNull final ArrayPool byteArrayPool) throws IOException {
+        if (is == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        final InputStream toRestore;
+        if (!is.markSupported()) {
+            toRestore = new MarkSupportingStream(is, byteArrayPool);
+        } else {
+            toRestore = is;
+        }
+        toRestore.mark(5 * 1024 * 1024);
+        return d(parsers, new g_2() {
+            @Override
+            public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
+                try {
+                    return parser.getType(toRestore);
+                } finally {
+                    // Reset to prepare for the next call or any other readers
+                    toRestore.reset();
+                }
+            }
+        });
+    }
+
+    /**
+     * The same buffer object goes to every parser, with no mark or reset between them.
+     */
+    @NonNull
+    public static ImageHeaderParser.ImageType getType(
+            @NonNull List<ImageHeaderParser> parsers,
+            @Nullable final ByteBuffer buffer) throws IOException {
+        if (buffer == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        return d(parsers, new g_2() {
+            @Override
+            public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
+                return parser.getType(buffer);
+            }
+        });
+    }
+
+    /**
+     * Each parser gets a fresh stream, and rewinder.a() is called after it, as in a() with the
+     * same arguments.
+     */
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
+    @NonNull
+    public static ImageHeaderParser.ImageType getType(
+            @NonNull List<ImageHeaderParser> parsers,
+            @NonNull final ParcelFileDescriptorRewinder rewinder,
+            @NonNull final ArrayPool byteArrayPool) throws IOException {
+        return d(parsers, new g_2() {
+            @Override
+            public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
+                InputStream is = null;
+                try {
+                    is = new MarkSupportingStream(
+                            new FileInputStream(rewinder.a().getFileDescriptor()), byteArrayPool);
+                    return parser.getType(is);
+                } finally {
+                    if (is != null) {
+                        try {
+                            is.close();
+                        } catch (IOException ignored) {
+                            // anything that messes up cleanup probably wasn't messed up before cleanup...
+                        }
+                    }
+                    rewinder.a();
+                }
+            }
+        });
+    }
+
+    public interface g_2 {
+        /**
+         * Returns an {@link com.bumptech.glide.load.ImageHeaderParser.ImageType}.
+         */
+        ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException;
+    }
+
+    /**
+     * The first type other than UNKNOWN wins. An empty list gives UNKNOWN.
+     */
+    @NonNull
+    public static ImageHeaderParser.ImageType d(
+            @NonNull List<ImageHeaderParser> parsers, g_2 operation) throws IOException {
+        //noinspection ForLoopReplaceableByForEach
+        for (int i = 0, size = parsers.size(); i < size; i++) {
+            ImageHeaderParser parser = parsers.get(i);
+
+            ImageHeaderParser.ImageType type = operation.getType(parser);
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+                return type;
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+}
