@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import ads.AdListener;
-import t2.AdLoader;
+import loader.AdLoader;
 import z1.e_2;
 
 public class ConfigManager {
