@@ -427,12 +427,12 @@ public class BalloonBoard {
     public final Integer surpriseImageId(int itemIndex)
     {
         String surpriseName = config.surpriseNamePrefix + (itemIndex + 1);
-        return resourceResolver != null ? resourceResolver.resolveDrawable(surpriseName) : ImageHelper.getDrawableId(activity, surpriseName);
+        return resourceResolver != null ? resourceResolver.getDrawableId(surpriseName) : ImageHelper.getDrawableId(activity, surpriseName);
     }
 
     public Integer balloonImageId(int itemIndex){
         String balloonName = config.balloonNamePrefix + (itemIndex + 1);
-        return resourceResolver != null ? resourceResolver.resolveDrawable(balloonName) : ImageHelper.getDrawableId(activity, balloonName);
+        return resourceResolver != null ? resourceResolver.getDrawableId(balloonName) : ImageHelper.getDrawableId(activity, balloonName);
     }
 
     /**
@@ -446,7 +446,7 @@ public class BalloonBoard {
         if (currentSurpriseCount >= totalBalloons)
             currentSurpriseCount = totalBalloons-1;
 
-        int chance = ArrayUtils.randomInRange(1, 100);
+        int chance = ArrayUtils.randomInt(1, 100);
         int bias = 0;
         // Once more than five are collected, sometimes pick one of the previous balloons
         if (currentSurpriseCount > 5 && chance <= 80){
@@ -457,7 +457,7 @@ public class BalloonBoard {
 
         int lowerBound = Math.max(0, currentSurpriseCount - bias);
 
-        int index = ArrayUtils.randomInRange(lowerBound, currentSurpriseCount);
+        int index = ArrayUtils.randomInt(lowerBound, currentSurpriseCount);
         this.isTargetChosen = (currentSurpriseCount == index );
 
         return balloonImageId(index);
@@ -469,7 +469,7 @@ public class BalloonBoard {
 
     public boolean rollSurprise() {
         // About a 14% chance, values 1 to 14.
-        return ArrayUtils.randomInRange(1, 100) < 15;
+        return ArrayUtils.randomInt(1, 100) < 15;
     }
 
 
@@ -512,7 +512,7 @@ public class BalloonBoard {
 
         // The target is chosen by position in the drop order, not by drawable, so shuffling
         // afterwards does not change which slot holds it.
-        this.targetIndex = ArrayUtils.randomInRange(0, dropBalloons.length-1);
+        this.targetIndex = ArrayUtils.randomInt(0, dropBalloons.length-1);
         ArrayUtils.shuffle(dropBalloons);
 
         long targetsDelay = 300;
@@ -520,12 +520,12 @@ public class BalloonBoard {
         {
             // Balloon size is 10/35 of the smaller screen side under this orientation test.
             int balloonSize = isLandscape() ?(10*width)/35 :(10 * height)/ 35;
-            int randomLeft =  ArrayUtils.randomInRange(0, width - balloonSize);
+            int randomLeft =  ArrayUtils.randomInt(0, width - balloonSize);
             final Integer balloonId = dropBalloons[i];
 
             // Stagger every balloon after the first one
             if (i != 0)
-                targetsDelay += ArrayUtils.randomInRange(1,4) * 150; // wait before next iteration
+                targetsDelay += ArrayUtils.randomInt(1,4) * 150; // wait before next iteration
 
             new Handler().postDelayed(
                     new BalloonDropper(this, i, balloonSize,
@@ -578,7 +578,7 @@ public class BalloonBoard {
             @Override
             public void onDismiss(DialogInterface d) {
                 if (levelCallback != null)
-                    levelCallback.onIntroDismissed();
+                    levelCallback.onDragEnded();
             }
         });
     }

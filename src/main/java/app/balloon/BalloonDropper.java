@@ -69,10 +69,10 @@ public class BalloonDropper implements Runnable {
                 PropertyValuesHolder.ofFloat("scaleY", 0.1f, 1f)
         ).setDuration(isSure ? 100 : 200);
 
-        long targetDuration = (duration * ArrayUtils.randomInRange(80, 100)) / 100;
+        long targetDuration = (duration * ArrayUtils.randomInt(80, 100)) / 100;
         // The 14% roll speeds the balloon to 60 to 80% of its already randomized 80 to 100%
         // duration.
-        if (isSure) targetDuration = (targetDuration * ArrayUtils.randomInRange(6, 8)) / 10;
+        if (isSure) targetDuration = (targetDuration * ArrayUtils.randomInt(6, 8)) / 10;
 
         ObjectAnimator animation = ObjectAnimator.ofFloat(v, "translationY", new float[]{startY, endY});
         animation.setDuration(targetDuration);

@@ -120,7 +120,7 @@ public class StickerBoard {
 		String name = config.stickerPrefix + Integer.toString(index);
 		// custom resource
 		if (resourceResolver != null) {
-			Integer result = resourceResolver.resolve(name);
+			Integer result = resourceResolver.getDrawableId(name);
 			return result;
 		}
 		// default resource
@@ -146,7 +146,7 @@ public class StickerBoard {
 				soundPlayer.playButtonClick();
 				// Views are released before dismissing; the dismiss listener then notifies the
 				// callback.
-				ViewUtils.releaseViews(boardLayout);
+				ViewUtils.release(boardLayout);
 				DialogUtils.dismiss(dialog);
 			}
 		});
@@ -166,7 +166,7 @@ public class StickerBoard {
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				ViewUtils.removeView(view);
+				ViewUtils.removeFromParent(view);
 			}
 		}, duration);
 		return duration;
@@ -528,7 +528,7 @@ public class StickerBoard {
 			@Override
 			public void onDismiss(DialogInterface dialog) {
 				if (callback != null) {
-					callback.onBoardClosed();
+					callback.onDragEnded();
 				}
 			}
 		});

@@ -162,7 +162,7 @@ public class DressUpScene  {
 			public void onClick(View v) {
 				soundEffects.playButtonClick();
 				DialogUtils.dismiss(dialog);
-				callback.onDone();
+				callback.onDragEnded();
 			}
 		});
 	}
@@ -768,7 +768,7 @@ public class DressUpScene  {
 			
 			@Override
 			public void run() {
-				ViewUtils.removeView(view);
+				ViewUtils.removeFromParent(view);
 				
 			}
 		}, 2000);
@@ -782,7 +782,7 @@ public class DressUpScene  {
 			public void run() {
 				// randomInRange(1, length) minus 1 picks an index into clips; the 300 ms delay
 				// lets the drop settle before the sound plays.
-				soundEffects.playSound(clips[ArrayUtils.randomInRange(1,clips.length)-1]);
+				soundEffects.playSound(clips[ArrayUtils.randomInt(1,clips.length)-1]);
 			}
 		}, 300);
 	}

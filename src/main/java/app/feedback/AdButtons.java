@@ -30,7 +30,7 @@ public class AdButtons {
 	
 	public AdButtons(Activity activity) {
 		settings = GameProgress.getInstance(this.activity);
-		sounds = settings.soundPlayer;
+		sounds = settings.soundEffects;
 		this.activity = activity;
 		ScreenSize screenSize = new ScreenSize(activity);
 		screenSize.getWidth();

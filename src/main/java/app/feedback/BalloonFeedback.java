@@ -78,10 +78,10 @@ public class BalloonFeedback {
 			// Balloon edge is a seventh of the screen width, e.g. 1080 px wide gives 154 px; posX
 			// keeps the whole balloon on screen.
 			int balloonSize = width * 10 / 70;
-			int posX = ArrayUtils.randomBetween(0, width - balloonSize); 
+			int posX = ArrayUtils.randomInt(0, width - balloonSize); 
 			Integer iBln = balloonIds[i];
 			if (i != 0) {
-				dl += 150 * ArrayUtils.randomBetween(1, 4);
+				dl += 150 * ArrayUtils.randomInt(1, 4);
 			}
 			Handler mHandler = new Handler();
 			BalloonLauncher r = new BalloonLauncher(this,
@@ -129,7 +129,7 @@ public class BalloonFeedback {
 		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 			@Override
 			public void onDismiss(DialogInterface dialog) {
-				callback.onFeedbackDismissed();
+				callback.onDragEnded();
 			}
 		});
 		launchBalloons(ll);

@@ -41,7 +41,7 @@ public class BalloonLauncher implements Runnable {
 	 */
 	public final boolean isBonus() {
 		//about 15% of the balloons are bonus balloons
-		return ArrayUtils.randomBetween(1, 100) <= BONUS_PERCENT;
+		return ArrayUtils.randomInt(1, 100) <= BONUS_PERCENT;
 	}
 	
 	@Override
@@ -66,9 +66,9 @@ public class BalloonLauncher implements Runnable {
 		oAnimAppear.setDuration(bonus ? 100 : 200);
 		
 		//Translate animation
-		long translateTime = ArrayUtils.randomBetween(80, 100) * 6000L/*milliseconds*/ / 100;  
+		long translateTime = ArrayUtils.randomInt(80, 100) * 6000L/*milliseconds*/ / 100;  
 		if (bonus)
-			translateTime = translateTime * ArrayUtils.randomBetween(6, 8)  / 10;
+			translateTime = translateTime * ArrayUtils.randomInt(6, 8)  / 10;
 			
 		ObjectAnimator oAnimFly = ObjectAnimator.ofFloat(
 				v, "translationY", heightVisible, -heightHidden);

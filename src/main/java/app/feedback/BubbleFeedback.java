@@ -79,10 +79,10 @@ public class BubbleFeedback {
 			// Bubble edge is a sixth of the screen width, e.g. 1080 px gives 180 px; posX keeps
 			// the bubble fully on screen.
 			int bubbleSize = width * 10 / 60;
-			int posX = ArrayUtils.randomBetween(0, width - bubbleSize); 
+			int posX = ArrayUtils.randomInt(0, width - bubbleSize); 
 			Integer iBln = bubbleIds[i];
 			if (i != 0) {
-				dl += 150 * ArrayUtils.randomBetween(1, 4);
+				dl += 150 * ArrayUtils.randomInt(1, 4);
 			}
 			Handler mHandler = new Handler();
 			BubbleLauncher r = new BubbleLauncher(this,
@@ -127,7 +127,7 @@ public class BubbleFeedback {
 		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 			@Override
 			public void onDismiss(DialogInterface dialog) {
-				callback.onFeedbackDismissed();
+				callback.onDragEnded();
 			}
 		});
 		launchBubbles(ll);

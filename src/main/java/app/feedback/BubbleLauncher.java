@@ -41,7 +41,7 @@ public class BubbleLauncher implements Runnable {
 	 */
 	public final boolean isBonus() {
 		//about 15% of the bubbles are bonus bubbles
-		return ArrayUtils.randomBetween(1, 100) <= BONUS_PERCENT;
+		return ArrayUtils.randomInt(1, 100) <= BONUS_PERCENT;
 	}
 	
 	@Override
@@ -65,9 +65,9 @@ public class BubbleLauncher implements Runnable {
 		oAnimAppear.setDuration(bonus ? 100 : 200);
 		
 		//Translate animation
-		long translateTime = ArrayUtils.randomBetween(80, 100) * 6000L/*milliseconds*/ / 100;  
+		long translateTime = ArrayUtils.randomInt(80, 100) * 6000L/*milliseconds*/ / 100;  
 		if (bonus)
-			translateTime = translateTime * ArrayUtils.randomBetween(6, 8)  / 10;
+			translateTime = translateTime * ArrayUtils.randomInt(6, 8)  / 10;
 			
 		ObjectAnimator oAnimFly = ObjectAnimator.ofFloat(
 				v, "translationY", heightVisible, -heightHidden);

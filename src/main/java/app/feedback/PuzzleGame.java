@@ -123,7 +123,7 @@ public class PuzzleGame implements BoardListener {
 			Integer[] full = ListUtil.range(1, g.getRoundAnswerCount());
 			ArrayUtils.shuffle(full);
 			for (Integer val : g.usedIndices) {
-				full = ListUtil.remove(full, val);
+				full = ListUtil.without(full, val);
 			}
 			options = new Integer[3];
 			correctNames = new Integer[3];
@@ -212,10 +212,10 @@ public class PuzzleGame implements BoardListener {
 			case TOYS: return 26;
 			case CARS: return 25;
 			case LETTERS: 
-				if(resolver.isAlternateAlphabet()){
+				if(resolver.hasTwoExtraLetters()){
 					return 28;
 				}
-				if(!resolver.isLargeAlphabet()){
+				if(!resolver.hasExtendedAlphabet()){
 					return 26;
 				}
 				else{
@@ -680,7 +680,7 @@ public class PuzzleGame implements BoardListener {
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				ViewUtils.removeView(star);
+				ViewUtils.removeFromParent(star);
 			}
 		}, anim.getNumberOfFrames() * anim.getDuration(1));
 
@@ -730,7 +730,7 @@ public class PuzzleGame implements BoardListener {
 	}
 
 	public final Integer lookupAnswerId(String key) {
-		return resolver.lookupId(key);
+		return resolver.resolveSound(key);
 	}
 
 	public final int computeBottomY() {

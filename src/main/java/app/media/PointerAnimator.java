@@ -57,7 +57,7 @@ public class PointerAnimator {
           }, 500L);
         } else {
           // After the last run the pointer view is taken off the canvas.
-          ViewUtils.removeView(pointer);
+          ViewUtils.removeFromParent(pointer);
         }
       }
 

@@ -30,8 +30,8 @@ public class SoundEffects {
 
     public final Integer pickPraiseSound() {
         // Bounds passed are 0 and length - 1, the valid index range of praiseWords.
-        String praiseWord = praiseWords[Math.abs(ArrayUtils.randomIndex(0, praiseWords.length - 1))];
-        return resolver.resolve(praiseWord);
+        String praiseWord = praiseWords[Math.abs(ArrayUtils.randomInt(0, praiseWords.length - 1))];
+        return resolver.resolveSound(praiseWord);
     }
 
     public static boolean isEnabled() {

@@ -149,7 +149,7 @@ public class TreeGame {
                     @Override
                     public void run() {
                         DialogUtils.dismiss(TreeGame.this.dialog);
-                        TreeGame.this.listener.onFinished();
+                        TreeGame.this.listener.onDragEnded();
                     }
                 }, 2000);
             }
@@ -298,7 +298,7 @@ public class TreeGame {
                 // Marks the game inactive before dismissing so pending reveals do nothing.
                 TreeGame.this.active = false;
                 DialogUtils.dismiss(TreeGame.this.dialog);
-                TreeGame.this.listener.onFinished();
+                TreeGame.this.listener.onDragEnded();
             }
         });
     }
@@ -348,14 +348,14 @@ public class TreeGame {
 
     public final int getLetterPool() {
         // Size of the letter key range before removals, which are applied in loadImages.
-        return this.prefs.isLanguage1() ? 28 : this.prefs.isLanguage4() ? 33 : 26;
+        return this.prefs.hasTwoExtraLetters() ? 28 : this.prefs.hasExtendedAlphabet() ? 33 : 26;
     }
 
     /**
      * Also the number of keys filled in the colour category.
      */
     public final int getColorCount() {
-        return this.prefs.isLanguage4() ? 9 : 11;
+        return this.prefs.hasExtendedAlphabet() ? 9 : 11;
     }
 
     /**
@@ -363,16 +363,16 @@ public class TreeGame {
      * language.
      */
     public final int getLetterCount() {
-        if (this.prefs.isLanguage1()) {
+        if (this.prefs.hasTwoExtraLetters()) {
             return 28;
         }
-        if (this.prefs.isLanguage4()) {
+        if (this.prefs.hasExtendedAlphabet()) {
             return 33;
         }
-        if (this.prefs.isLanguage3()) {
+        if (this.prefs.omitsLettersWY()) {
             return 24;
         }
-        return (this.prefs.isLanguage5() || this.prefs.isLanguage2()) ? 23 : 26;
+        return (this.prefs.omitsLettersQWX() || this.prefs.omitsLettersQVX()) ? 23 : 26;
     }
 
     public final int getTreeBaseY() {
@@ -405,7 +405,7 @@ public class TreeGame {
 
     public void show() {
         this.dialog = new Dialog(this.activity, R.style.NoTitleDialog);
-        DialogUtils.initDialog(this.dialog);
+        DialogUtils.prepare(this.dialog);
         this.dialog.setContentView(R.layout.feedback_page);
         RelativeLayout screen = new RelativeLayout(this.activity);
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(this.screenWidth, this.screenHeight);
@@ -417,7 +417,7 @@ public class TreeGame {
         this.dialog.getWindow().addFlags(2);
         this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         this.dialog.addContentView(screen, params);
-        DialogUtils.applyFullScreen(this.dialog);
+        DialogUtils.show(this.dialog);
         this.dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
@@ -447,13 +447,13 @@ public class TreeGame {
             soundIds = new Integer[poolSize];
             String[] colorName = new String[]{"white", "blue", "black", "green", "yellow", "orange", "gray", "pink", "red", "brown", "violet"};
             Integer[] keys = ListUtil.range(1, poolSize);
-            if (this.prefs.isLanguage3()) {
+            if (this.prefs.omitsLettersWY()) {
                 // Removed keys shorten keys but not the arrays, so trailing slots stay null.
                 keys = ListUtil.without(ListUtil.without(keys, Integer.valueOf(23)), Integer.valueOf(25));
             }
             for (int i2 = 0; i2 < keys.length; i2++) {
                 int key = keys[i2].intValue();
-                imageIds[i2] = this.prefs.resolveImage("tree_col_" + Integer.toString(key));
+                imageIds[i2] = this.prefs.getDrawableId("tree_col_" + Integer.toString(key));
                 soundIds[i2] = this.prefs.resolveSound(colorName[key - 1]);
             }
         } else if (this.kind == PuzzleCategory.SHAPES) {
@@ -468,18 +468,18 @@ public class TreeGame {
             soundIds = new Integer[count];
             String[] letterName = new String[]{"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "q", "r", "s", "t", "u", "v", "w", "x", "y", "z", "z_1", "z_2", "z_3", "z_4", "z_5", "z_6", "z_7"};
             Integer[] keys2 = ListUtil.range(1, getLetterPool());
-            if (this.prefs.isLanguage3()) {
+            if (this.prefs.omitsLettersWY()) {
                 keys2 = ListUtil.without(ListUtil.without(keys2, Integer.valueOf(23)), Integer.valueOf(25));
             }
-            if (this.prefs.isLanguage5()) {
+            if (this.prefs.omitsLettersQWX()) {
                 keys2 = ListUtil.without(ListUtil.without(ListUtil.without(keys2, Integer.valueOf(17)), Integer.valueOf(23)), Integer.valueOf(24));
             }
-            if (this.prefs.isLanguage2()) {
+            if (this.prefs.omitsLettersQVX()) {
                 keys2 = ListUtil.without(ListUtil.without(ListUtil.without(keys2, Integer.valueOf(17)), Integer.valueOf(22)), Integer.valueOf(24));
             }
             for (int i4 = 0; i4 < keys2.length; i4++) {
                 int key2 = keys2[i4].intValue();
-                imageIds[i4] = this.prefs.resolveImage("tree_let_" + Integer.toString(key2));
+                imageIds[i4] = this.prefs.getDrawableId("tree_let_" + Integer.toString(key2));
                 soundIds[i4] = this.prefs.resolveSound(letterName[key2 - 1]);
             }
         } else if (this.kind == PuzzleCategory.FRUITS || this.kind == PuzzleCategory.VEGETABLES) {

@@ -2,6 +2,44 @@ package com.evlelor.edu.lib;
 
 /** AUTO-GENERATED FILE.  DO NOT MODIFY. */
 public final class R {
+	public static final class anim {
+		public final static int flyin_from_top = 0x7f020000;
+		public final static int grow_from_center = 0x7f020002;
+
+		private anim() {}
+	}
+	public static final class dimen {
+		public final static int high_volume = 0x7f060000;
+		public final static int low_volume = 0x7f060001;
+
+		private dimen() {}
+	}
+	public static final class id {
+		public final static int main_layout = 0x7f080000;
+		public final static int question_layout = 0x7f080001;
+
+		private id() {}
+	}
+	public static final class layout {
+		public final static int feedback_page = 0x7f0b0000;
+		public final static int main_menu = 0x7f0b0001;
+		public final static int question_page = 0x7f0b0002;
+		public final static int stickers_page = 0x7f0b0003;
+
+		private layout() {}
+	}
+	public static final class string {
+		public final static int bg_music = 0x7f0d001d;
+		public final static int imageIndexKey = 0x7f0d0024;
+		public final static int imageResIdKey = 0x7f0d0025;
+
+		private string() {}
+	}
+	public static final class style {
+		public final static int NoTitleDialog = 0x7f0e0000;
+
+		private style() {}
+	}
 	public static final class raw {
 		public final static int a = 0x7f0c0000;
 		public final static int a_ar = 0x7f0c0001;

@@ -26,7 +26,7 @@ public class AnimalTapListener implements View.OnClickListener {
             return;
         view.setTag(0);
         // The position is one index for all three parallel animal arrays.
-        final int position = ArrayUtils.randomInRange(1, context.animalImages.length)-1;
+        final int position = ArrayUtils.randomInt(1, context.animalImages.length)-1;
         final int animationRes = context.animalAnimations[position];
         final int soundRes = context.animalSounds[position];
         context.animalImage.setBackgroundResource(animationRes);

@@ -31,7 +31,7 @@ import common.BoardConfig;
 import dialogs.PolicyDialog;
 import app.feedback.AdButtons;
 import app.feedback.GameProgress;
-import feedback.Lessons.PuzzleCategory;
+import app.feedback.PuzzleHost.PuzzleCategory;
 import app.feedback.ScaleAnimationHelper;
 import app.media.AnimationUtils2;
 import app.media.ArrayUtils;
@@ -123,7 +123,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 	 */
 	public void buildMainMenu(boolean showPrompt) {
         RelativeLayout mainRoot = (RelativeLayout) findViewById(R.id.main_layout);
-        ViewUtils.resetLayout(mainRoot, Boolean.valueOf(true));
+        ViewUtils.release(mainRoot);
         mainRoot.setBackgroundResource(R.drawable.first_bg);
         addScenery(mainRoot);
         addPlayButton(mainRoot);
@@ -195,7 +195,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
         }
         this.sectionsShown = true;
         RelativeLayout mainRoot = (RelativeLayout) findViewById(R.id.main_layout);
-        ViewUtils.resetLayout(mainRoot, Boolean.valueOf(false));
+        ViewUtils.release(mainRoot);
         mainRoot.setBackgroundResource(R.drawable.sections_bg_2);
         final int screenW = screenMetrics.getWidth();
         final int screenH = screenMetrics.getHeight();
@@ -511,7 +511,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 		sessionHelper = new BoardConfig(this);
         this.progressStore = GameProgress.getInstance(this);
         this.screenMetrics = new ScreenSize(this);
-        this.audioManager = this.progressStore.soundPlayer;
+        this.audioManager = this.progressStore.soundEffects;
         this.resourceLookup = this.progressStore.languageFlags;
         this.screenWidth = this.screenMetrics.getWidth();
         this.screenHeight = this.screenMetrics.getHeight();
@@ -581,7 +581,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 	@Override
 	public void onResume() {
         super.onResume();
-        DialogUtils.applyFullscreen(this);
+        DialogUtils.hideSystemBars(this);
         // If billing is available, ads are turned off in onStart and turned back on in onResume.
         if (this.progressStore.isBillingAvailable()) {
             this.progressStore.setAdsEnabled(true);
@@ -617,7 +617,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 	 public void onWindowFocusChanged(boolean hasFocus) {
 	        super.onWindowFocusChanged(hasFocus);
 	        if (hasFocus) {
-	            DialogUtils.applyFullscreen(this);
+	            DialogUtils.hideSystemBars(this);
 	        }
 	    }
 
@@ -652,7 +652,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 	 
 	 public View pickRandomAnimated() {
 	        // randomInRange(1, 3) - 1 picks index 0, 1 or 2 of cloud, sun and flower.
-	        return new View[]{this.cloudView, this.sunView, this.flowerView}[ArrayUtils.randomInRange(1, 3) - 1];
+	        return new View[]{this.cloudView, this.sunView, this.flowerView}[ArrayUtils.randomInt(1, 3) - 1];
 	    }
 	 
 	 // Horizontal gap between the evenly spread top-bar buttons

@@ -65,7 +65,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
         manager = GameProgress.getInstance(this);
         GameProgress.defaultAdFrequency = 5;
         purchases = manager.languageFlags;
-        soundPlayer = manager.soundPlayer;
+        soundPlayer = manager.soundEffects;
         game = new PuzzleGame(this);
         game.lessonMode = true;
         if (manager.isHiddenUnlocked())
@@ -351,7 +351,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
     public PuzzleHost.PuzzleCategory chooseSectionType() {
         PuzzleHost.PuzzleCategory result = null;
         if (PuzzleGame.currentCategory == PuzzleHost.PuzzleCategory.ANIMALS) {
-            int chance = ArrayUtils.randomInRange(1, 100);
+            int chance = ArrayUtils.randomInt(1, 100);
             if (chance <= 50)
                 result = PuzzleHost.PuzzleCategory.LETTERS;
             else
@@ -552,7 +552,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
         };
         // randomInRange is called with a 1-based range and then shifted down by one, so choice
         // falls in 0..parts.length-1; this relies on both bounds being inclusive.
-        int choice = ArrayUtils.randomInRange(1, parts.length) - 1;
+        int choice = ArrayUtils.randomInt(1, parts.length) - 1;
         DressUpScene.DressPart part = parts[choice];
         // The index is increased before the drawable is looked up, so the gift shown is the newly
         // reached item for that part.

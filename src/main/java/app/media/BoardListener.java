@@ -1,0 +1,9 @@
+package app.media;
+
+/**
+ * What a scene hands back to its host when it closes.
+ */
+public interface BoardListener {
+
+    void onDragEnded();
+}
