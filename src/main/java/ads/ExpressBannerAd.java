@@ -2,7 +2,7 @@ package ads;
 
 import android.widget.RelativeLayout;
 
-import common.AdPosition;
+import app.util.AdPosition;
 
 /**
  * Banner that sizes itself, placed at a chosen position.

@@ -17,8 +17,8 @@ import org.json.JSONObject;
 
 import ads.AdListener;
 import ads.BannerAd;
-import common.AdLog;
-import common.AdPosition;
+import app.util.AdLog;
+import app.util.AdPosition;
 
 /**
  * Banner backed by a Baidu AdView, sized from the screen and placed at a chosen position.
@@ -72,32 +72,32 @@ public class BaiduBannerAd implements BannerAd {
         adView.setListener(new AdViewListener() {
             @Override
             public void onAdSwitch() {
-                AdLog.log("bd-BannerImp-onAdSwitch");
+                AdLog.logVerbose("bd-BannerImp-onAdSwitch");
             }
 
             @Override
             public void onAdShow(JSONObject info) {
-                AdLog.log("bd-BannerImp-onAdShow");
+                AdLog.logVerbose("bd-BannerImp-onAdShow");
             }
 
             @Override
             public void onAdReady(AdView adView) {
-                AdLog.log("bd-BannerImp-onAdReady");
+                AdLog.logVerbose("bd-BannerImp-onAdReady");
             }
 
             @Override
             public void onAdFailed(String reason) {
-                AdLog.log("bd-BannerImp-onAdFailed :" + reason);
+                AdLog.logVerbose("bd-BannerImp-onAdFailed :" + reason);
             }
 
             @Override
             public void onAdClose(JSONObject arg0) {
-                AdLog.log("bd-BannerImp-onAdClose");
+                AdLog.logVerbose("bd-BannerImp-onAdClose");
             }
 
             @Override
             public void onAdClick(JSONObject arg0) {
-                AdLog.log("bd-BannerImp-onAdClick");
+                AdLog.logVerbose("bd-BannerImp-onAdClick");
                 if (listener != null) {
                     // Id 10 marks clicks from this banner type.
                     listener.onAdClicked(10);

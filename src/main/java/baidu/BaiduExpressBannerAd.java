@@ -15,8 +15,8 @@ import org.json.JSONObject;
 
 import ads.AdListener;
 import ads.ExpressBannerAd;
-import common.AdLog;
-import common.AdPosition;
+import app.util.AdLog;
+import app.util.AdPosition;
 
 /**
  * Baidu AdView banner that wraps its content instead of using a computed size.
@@ -54,33 +54,33 @@ public class BaiduExpressBannerAd implements ExpressBannerAd {
         adView.setListener(new AdViewListener() {
             @Override
             public void onAdSwitch() {
-                AdLog.log("bd-BannerImp-onAdSwitch");
+                AdLog.logVerbose("bd-BannerImp-onAdSwitch");
             }
 
             @Override
             public void onAdShow(JSONObject info) {
-                AdLog.log("bd-BannerImp-onAdShow");
+                AdLog.logVerbose("bd-BannerImp-onAdShow");
             }
 
             @Override
             public void onAdReady(AdView adView) {
-                AdLog.log("bd-BannerImp-onAdReady");
+                AdLog.logVerbose("bd-BannerImp-onAdReady");
 
             }
 
             @Override
             public void onAdFailed(String reason) {
-                AdLog.log("bd-BannerImp-onAdFailed :" + reason);
+                AdLog.logVerbose("bd-BannerImp-onAdFailed :" + reason);
             }
 
             @Override
             public void onAdClose(JSONObject arg0) {
-                AdLog.log("bd-BannerImp-onAdClose");
+                AdLog.logVerbose("bd-BannerImp-onAdClose");
             }
 
             @Override
             public void onAdClick(JSONObject arg0) {
-                AdLog.log("bd-BannerImp-onAdClick");
+                AdLog.logVerbose("bd-BannerImp-onAdClick");
                 if (listener != null) {
                     // Id 20 marks clicks from this banner type.
                     listener.onAdClicked(20);

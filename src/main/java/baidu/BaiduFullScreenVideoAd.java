@@ -8,7 +8,7 @@ import java.util.Map;
 
 import ads.AdListener;
 import ads.FullScreenVideoAd2;
-import common.AdLog;
+import app.util.AdLog;
 
 /**
  * Baidu full-screen video that shows itself as soon as its video has downloaded.
@@ -44,12 +44,12 @@ public class BaiduFullScreenVideoAd implements FullScreenVideoAd2 {
                 new FullScreenVideoAd.FullScreenVideoAdListener() {
                     @Override
                     public void onAdShow() {
-                        AdLog.log("bd-FullVideoImp-onAdShow");
+                        AdLog.logVerbose("bd-FullVideoImp-onAdShow");
                     }
 
                     @Override
                     public void onAdClick() {
-                        AdLog.log("bd-FullVideoImp-onAdClick");
+                        AdLog.logVerbose("bd-FullVideoImp-onAdClick");
                         if (listener != null) {
                             // Id 40 is used for both click and skip.
                             listener.onAdClicked(40);
@@ -58,12 +58,12 @@ public class BaiduFullScreenVideoAd implements FullScreenVideoAd2 {
 
                     @Override
                     public void onAdClose(float progress) {
-                        AdLog.log("bd-FullVideoImp-onAdClose");
+                        AdLog.logVerbose("bd-FullVideoImp-onAdClose");
                     }
 
                     @Override
                     public void playCompletion() {
-                        AdLog.log("bd-FullVideoImp-playCompletion");
+                        AdLog.logVerbose("bd-FullVideoImp-playCompletion");
                         if (listener != null) {
                             // Event 41 hands the object given to load back to the listener.
                             listener.onAdEvent(41, object);
@@ -72,12 +72,12 @@ public class BaiduFullScreenVideoAd implements FullScreenVideoAd2 {
 
                     @Override
                     public void onAdLoaded() {
-                        AdLog.log("bd-FullVideoImp-onAdLoaded");
+                        AdLog.logVerbose("bd-FullVideoImp-onAdLoaded");
                     }
 
                     @Override
                     public void onAdSkip(float arg0) {
-                        AdLog.log("bd-FullVideoImp-onAdSkip");
+                        AdLog.logVerbose("bd-FullVideoImp-onAdSkip");
                         if (listener != null) {
                             listener.onAdClicked(40);
                         }
@@ -85,7 +85,7 @@ public class BaiduFullScreenVideoAd implements FullScreenVideoAd2 {
 
                     @Override
                     public void onAdFailed(String arg0) {
-                        AdLog.log("bd-FullVideoImp-onAdFailed," + arg0);
+                        AdLog.logVerbose("bd-FullVideoImp-onAdFailed," + arg0);
                         // The count is checked before it is decreased, so starting from 3 a
                         // failure can trigger four reloads (3, 2, 1, 0) before they stop at -1.
                         if (retryCount < 0) return;
@@ -99,7 +99,7 @@ public class BaiduFullScreenVideoAd implements FullScreenVideoAd2 {
 
                     @Override
                     public void onVideoDownloadFailed() {
-                        AdLog.log("bd-FullVideoImp-onVideoDownloadFailed");
+                        AdLog.logVerbose("bd-FullVideoImp-onVideoDownloadFailed");
                         if (retryCount < 0) return;
                         retryCount--;
                         if (fullScreenVideoAd != null && !fullScreenVideoAd.isReady()) {
@@ -109,7 +109,7 @@ public class BaiduFullScreenVideoAd implements FullScreenVideoAd2 {
 
                     @Override
                     public void onVideoDownloadSuccess() {
-                        AdLog.log("bd-FullVideoImp-onVideoDownloadSuccess");
+                        AdLog.logVerbose("bd-FullVideoImp-onVideoDownloadSuccess");
                         if (fullScreenVideoAd != null && fullScreenVideoAd.isReady()) {
                             // Showing happens here instead of in onAdLoaded, so the ad appears
                             // only once its video is on the device.

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import ads.AdListener;
 import ads.InterstitialAd;
-import common.AdLog;
+import app.util.AdLog;
 
 /**
  * Baidu express interstitial that loads and shows in one onShow call.
@@ -44,7 +44,7 @@ public class BaiduInterstitialAd implements InterstitialAd {
 
             @Override
             public void onAdClick() {
-                AdLog.log("bd-InterstitialImp-onAdClick");
+                AdLog.logVerbose("bd-InterstitialImp-onAdClick");
                 if (listener != null) {
                     // Id 30 marks interstitial clicks.
                     listener.onAdClicked(30);
@@ -53,7 +53,7 @@ public class BaiduInterstitialAd implements InterstitialAd {
 
             @Override
             public void onAdFailed(int errorCode, String reason) {
-                AdLog.log("bd-InterstitialImp-onAdFailed reason:" + reason + "errorCode:" + errorCode);
+                AdLog.logVerbose("bd-InterstitialImp-onAdFailed reason:" + reason + "errorCode:" + errorCode);
                 // Same budget as the videos: up to four reloads when starting from 3.
                 if (retryCount < 0) return;
                 retryCount--;
@@ -64,17 +64,17 @@ public class BaiduInterstitialAd implements InterstitialAd {
 
             @Override
             public void onAdClose() {
-                AdLog.log("bd-InterstitialImp-onAdClose");
+                AdLog.logVerbose("bd-InterstitialImp-onAdClose");
             }
 
             @Override
             public void onLpClosed() {
-                AdLog.log("bd-InterstitialImp-onLpClosed");
+                AdLog.logVerbose("bd-InterstitialImp-onLpClosed");
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLog.log("bd-InterstitialImp-onVideoDownloadSuccess : " + interstitialAd.isReady());
+                AdLog.logVerbose("bd-InterstitialImp-onVideoDownloadSuccess : " + interstitialAd.isReady());
                 // The ready callback and the download callback can both fire; the loaded flag
                 // keeps show to a single call.
                 if (interstitialAd != null && interstitialAd.isReady() && !loaded && context instanceof Activity) {
@@ -86,18 +86,18 @@ public class BaiduInterstitialAd implements InterstitialAd {
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLog.log("bd-InterstitialImp-onVideoDownloadFailed");
+                AdLog.logVerbose("bd-InterstitialImp-onVideoDownloadFailed");
 
             }
 
             @Override
             public void onNoAd(int errorCode, String reason) {
-                AdLog.log("bd-InterstitialImp-onNoAd, reason:" + reason + "errorCode:" + errorCode);
+                AdLog.logVerbose("bd-InterstitialImp-onNoAd, reason:" + reason + "errorCode:" + errorCode);
             }
 
             @Override
             public void onADLoaded() {
-                AdLog.log("bd-InterstitialImp-onAdLoaded : " + interstitialAd.isReady());
+                AdLog.logVerbose("bd-InterstitialImp-onAdLoaded : " + interstitialAd.isReady());
                 // Showing needs an Activity; with any other context the ad loads but is never
                 // shown.
                 if (interstitialAd != null && interstitialAd.isReady() && !loaded && context instanceof Activity) {
@@ -109,12 +109,12 @@ public class BaiduInterstitialAd implements InterstitialAd {
 
             @Override
             public void onADExposureFailed() {
-                AdLog.log("bd-InterstitialImp-onADExposureFailed");
+                AdLog.logVerbose("bd-InterstitialImp-onADExposureFailed");
             }
 
             @Override
             public void onADExposed() {
-                AdLog.log("bd-InterstitialImp-onADExposed");
+                AdLog.logVerbose("bd-InterstitialImp-onADExposed");
             }
         });
         interstitialAd.load();

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import ads.AdListener;
 import ads.RewardVideoAd2;
-import common.AdLog;
+import app.util.AdLog;
 
 /**
  * Baidu reward video that shows itself once its video has downloaded.
@@ -35,7 +35,7 @@ public class BaiduRewardVideoAd implements RewardVideoAd2 {
             rewardVideoAd = new RewardVideoAd(context, (String) extras.get("rewardid"), new RewardVideoAd.RewardVideoAdListener() {
                 @Override
                 public void onVideoDownloadSuccess() {
-                    AdLog.log("bd-RewardVideoImp-onVideoDownloadSuccess : " + rewardVideoAd.isReady());
+                    AdLog.logVerbose("bd-RewardVideoImp-onVideoDownloadSuccess : " + rewardVideoAd.isReady());
                     // Shows the ad only once the video is downloaded and the ad reports ready.
                     if (rewardVideoAd != null && rewardVideoAd.isReady()) {
                         rewardVideoAd.show();
@@ -45,7 +45,7 @@ public class BaiduRewardVideoAd implements RewardVideoAd2 {
 
                 @Override
                 public void onVideoDownloadFailed() {
-                    AdLog.log("bd-RewardVideoImp-onVideoDownloadFailed");
+                    AdLog.logVerbose("bd-RewardVideoImp-onVideoDownloadFailed");
                     // Up to four reloads from a budget of 3, reset on success.
                     if (retryCount < 0) return;
                     retryCount--;
@@ -56,7 +56,7 @@ public class BaiduRewardVideoAd implements RewardVideoAd2 {
 
                 @Override
                 public void playCompletion() {
-                    AdLog.log("bd-RewardVideoImp-playCompletion");
+                    AdLog.logVerbose("bd-RewardVideoImp-playCompletion");
                     if (listener != null) {
                         // Event 41 returns the load argument to the listener when playback
                         // completes.
@@ -66,17 +66,17 @@ public class BaiduRewardVideoAd implements RewardVideoAd2 {
 
                 @Override
                 public void onAdShow() {
-                    AdLog.log("bd-RewardVideoImp-onAdShow");
+                    AdLog.logVerbose("bd-RewardVideoImp-onAdShow");
                 }
 
                 @Override
                 public void onAdClose(float progress) {
-                    AdLog.log("bd-RewardVideoImp-onAdClose");
+                    AdLog.logVerbose("bd-RewardVideoImp-onAdClose");
                 }
 
                 @Override
                 public void onAdFailed(String reason) {
-                    AdLog.log("bd-RewardVideoImp-onAdFailed," + reason);
+                    AdLog.logVerbose("bd-RewardVideoImp-onAdFailed," + reason);
                     if (retryCount < 0) return;
                     retryCount--;
                     if (rewardVideoAd != null && !rewardVideoAd.isReady()) {
@@ -86,18 +86,18 @@ public class BaiduRewardVideoAd implements RewardVideoAd2 {
 
                 @Override
                 public void onAdLoaded() {
-                    AdLog.log("bd-RewardVideoImp-onAdLoaded : " + rewardVideoAd.isReady());
+                    AdLog.logVerbose("bd-RewardVideoImp-onAdLoaded : " + rewardVideoAd.isReady());
 
                 }
 
                 @Override
                 public void onAdSkip(float arg0) {
-                    AdLog.log("bd-RewardVideoImp-onAdSkip");
+                    AdLog.logVerbose("bd-RewardVideoImp-onAdSkip");
                 }
 
                 @Override
                 public void onAdClick() {
-                    AdLog.log("bd-RewardVideoImp-onAdClick");
+                    AdLog.logVerbose("bd-RewardVideoImp-onAdClick");
                     if (listener != null) {
                         listener.onAdClicked(40);
                     }
@@ -105,7 +105,7 @@ public class BaiduRewardVideoAd implements RewardVideoAd2 {
 
                 @Override
                 public void onRewardVerify(boolean b) {
-                    AdLog.log("bd-RewardVideoImp-onRewardVerify");
+                    AdLog.logVerbose("bd-RewardVideoImp-onRewardVerify");
                 }
 
             });

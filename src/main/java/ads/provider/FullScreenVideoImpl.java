@@ -16,8 +16,8 @@ import java.util.Map;
 
 import ads.AdListener;
 import ads.FullScreenVideoAd2;
-import utils.AdLog;
-import utils.DeviceUtils;
+import app.util.AdLog;
+import app.util.DeviceUtils;
 
 public class FullScreenVideoImpl implements FullScreenVideoAd2 {
 	public TTAdNative adNative;
@@ -37,7 +37,7 @@ public class FullScreenVideoImpl implements FullScreenVideoAd2 {
 	}
 
 	@Override
-	public void load2(final Object data) {
+	public void load(final Object data) {
 		// Reset on every load so each call can show at most one ad, even if both cached callbacks
 		// fire.
 		shown = false;
@@ -50,7 +50,7 @@ public class FullScreenVideoImpl implements FullScreenVideoAd2 {
 		float width = DeviceUtils.getScreenWidthDp(context);
 		// Height is the display height in pixels turned into dp, so the accepted size covers the
 		// full screen in portrait.
-		float height = DeviceUtils.px2dp(context, metrics.heightPixels);
+		float height = DeviceUtils.dpToPx(context, metrics.heightPixels);
 		AdSlot adSlot = new AdSlot.Builder().setCodeId((String)params.get("fvideoid")).setExpressViewAcceptedSize(width, height) //期望模板广告view的size,单位dp
 				.setSupportDeepLink(true).setOrientation(TTAdConstant.VERTICAL)//期望视频的播放方向；横屏还是竖屏
 				.setAdLoadType(TTAdLoadType.LOAD).build();
@@ -58,50 +58,50 @@ public class FullScreenVideoImpl implements FullScreenVideoAd2 {
 		adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
 			@Override
 			public void onError(int code, String message) {
-				AdLog.log("tt-FullVideoImp-onError: " + code + ", " + message);
+				AdLog.logVerbose("tt-FullVideoImp-onError: " + code + ", " + message);
 			}
 
 			@Override
 			public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-				AdLog.log("tt-FullVideoImp-onFullScreenVideoAdLoad");
+				AdLog.logVerbose("tt-FullVideoImp-onFullScreenVideoAdLoad");
 				// Kept so the no-argument cached callback can show it; that path needs this load
 				// callback to have run first.
 				fullScreenAd = ad;
 				fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
 					@Override
 					public void onAdShow() {
-						AdLog.log("tt-FullVideoImp-rewardVideoAd show");
+						AdLog.logVerbose("tt-FullVideoImp-rewardVideoAd show");
 					}
 
 					@Override
 					public void onAdVideoBarClick() {
-						AdLog.log("tt-FullVideoImp-rewardVideoAd bar click");
+						AdLog.logVerbose("tt-FullVideoImp-rewardVideoAd bar click");
 						if (callback  != null)
 							callback.onAdClicked(40);
 					}
 
 					@Override
 					public void onAdClose() {
-						AdLog.log("tt-FullVideoImp-rewardVideoAd close");
+						AdLog.logVerbose("tt-FullVideoImp-rewardVideoAd close");
 					}
 
 					@Override
 					public void onVideoComplete() {
-						AdLog.log("tt-FullVideoImp-rewardVideoAd complete");
+						AdLog.logVerbose("tt-FullVideoImp-rewardVideoAd complete");
 						if (callback  != null)
 							callback.onAdEvent(41, data);
 					}
 
 					@Override
 					public void onSkippedVideo() {
-						AdLog.log("tt-FullVideoImp-rewardVideoAd has onSkippedVideo");
+						AdLog.logVerbose("tt-FullVideoImp-rewardVideoAd has onSkippedVideo");
 					}
 				});
 			}
 
 			@Override
 			public void onFullScreenVideoCached() {
-				AdLog.log("tt-FullVideoImp-onFullScreenVideoCached()");
+				AdLog.logVerbose("tt-FullVideoImp-onFullScreenVideoCached()");
 				// Showing needs an Activity; with any other Context the ad is cached but never
 				// shown.
 				if (fullScreenAd != null && !shown && context instanceof Activity) {
@@ -115,7 +115,7 @@ public class FullScreenVideoImpl implements FullScreenVideoAd2 {
 
 			@Override
 			public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
-				AdLog.log("tt-FullVideoImp-onFullScreenVideoCached(*)");
+				AdLog.logVerbose("tt-FullVideoImp-onFullScreenVideoCached(*)");
 				// Covers the variant that hands over the ad directly; the shown flag keeps the two
 				// cached callbacks from both showing it.
 				if (ad != null && !shown && context instanceof Activity) {

@@ -17,8 +17,8 @@ import java.util.Map;
 
 import ads.AdListener;
 import ads.InterstitialAd;
-import utils.AdLog;
-import utils.DeviceUtils;
+import app.util.AdLog;
+import app.util.DeviceUtils;
 
 public class InterstitialImpl implements InterstitialAd {
 	public TTAdNative adNative;
@@ -53,12 +53,12 @@ public class InterstitialImpl implements InterstitialAd {
 			adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 				@Override
 				public void onError(int code, String message) {
-					AdLog.log("tt-InterstitialImp-onError: " + code + "  message: " + message);
+					AdLog.logVerbose("tt-InterstitialImp-onError: " + code + "  message: " + message);
 				}
 
 				@Override
 				public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-					AdLog.log("tt-InterstitialImp-onInteractionAdLoad");
+					AdLog.logVerbose("tt-InterstitialImp-onInteractionAdLoad");
 					// An empty or null list ends the request quietly, with no callback to the
 					// listener.
 					if (ads == null || ads.size() == 0)
@@ -67,24 +67,24 @@ public class InterstitialImpl implements InterstitialAd {
 					nativeAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
 						@Override
 						public void onAdClicked(View view, int type) {
-							AdLog.log("tt-InterstitialImp-onAdClicked-广告被点击");
+							AdLog.logVerbose("tt-InterstitialImp-onAdClicked-广告被点击");
 							if (callback  != null)
 								callback.onAdClicked(30);
 						}
 
 						@Override
 						public void onAdShow(View view, int type) {
-							AdLog.log("tt-InterstitialImp-onAdShow-广告展示");
+							AdLog.logVerbose("tt-InterstitialImp-onAdShow-广告展示");
 						}
 
 						@Override
 						public void onRenderFail(View view, String msg, int code) {
-							AdLog.log("tt-InterstitialImp-onRenderFail-" + msg + " code:" + code);
+							AdLog.logVerbose("tt-InterstitialImp-onRenderFail-" + msg + " code:" + code);
 						}
 
 						@Override
 						public void onRenderSuccess(View view, float width, float height) {
-							AdLog.log("tt-InterstitialImp-onRenderSuccess-渲染成功");
+							AdLog.logVerbose("tt-InterstitialImp-onRenderSuccess-渲染成功");
 							// Shown only after rendering succeeds, and only when the context is an
 							// Activity; a render failure is just logged.
 							if (context instanceof Activity)
@@ -93,7 +93,7 @@ public class InterstitialImpl implements InterstitialAd {
 
 						@Override
 						public void onAdDismiss() {
-							AdLog.log("tt-InterstitialImp-onAdDismiss-广告关闭");
+							AdLog.logVerbose("tt-InterstitialImp-onAdDismiss-广告关闭");
 						}
 					});
 					// Render is called after the listener is set so the render success callback

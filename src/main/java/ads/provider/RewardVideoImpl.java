@@ -16,8 +16,8 @@ import java.util.Map;
 
 import ads.AdListener;
 import ads.RewardVideoAd2;
-import utils.AdLog;
-import utils.DeviceUtils;
+import app.util.AdLog;
+import app.util.DeviceUtils;
 
 public class RewardVideoImpl implements RewardVideoAd2 {
 	public TTAdNative adNative;
@@ -48,7 +48,7 @@ public class RewardVideoImpl implements RewardVideoAd2 {
 		WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 		wm.getDefaultDisplay().getMetrics(metrics);
 		float width = DeviceUtils.getScreenWidthDp(context);
-		float height = DeviceUtils.px2dp(context, metrics.heightPixels);
+		float height = DeviceUtils.dpToPx(context, metrics.heightPixels);
 		AdSlot adSlot = new AdSlot.Builder().setCodeId((String)params.get("rewardid")).setExpressViewAcceptedSize(width, height) //期望模板广告view的size,单位dp
 				.setUserID(DeviceUtils.getUserId(context)).setOrientation(TTAdConstant.VERTICAL)//期望视频的播放方向；横屏还是竖屏
 				.setAdLoadType(TTAdLoadType.LOAD).build();
@@ -56,36 +56,36 @@ public class RewardVideoImpl implements RewardVideoAd2 {
 		adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
 			@Override
 			public void onError(int code, String message) {
-				AdLog.log("tt-RewardVideoImp-onError: " + code + ", " + message);
+				AdLog.logVerbose("tt-RewardVideoImp-onError: " + code + ", " + message);
 			}
 
 			@Override
 			public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-				AdLog.log("tt-RewardVideoImp-onRewardVideoAdLoad");
+				AdLog.logVerbose("tt-RewardVideoImp-onRewardVideoAdLoad");
 				// Held so the no-argument cached callback can show it; it stays null if that
 				// callback comes before this one.
 				rewardAd = ad;
 				rewardAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
 					@Override
 					public void onAdShow() {
-						AdLog.log("tt-RewardVideoImp-rewardVideoAd show");
+						AdLog.logVerbose("tt-RewardVideoImp-rewardVideoAd show");
 					}
 
 					@Override
 					public void onAdVideoBarClick() {
-						AdLog.log("tt-RewardVideoImp-rewardVideoAd bar click");
+						AdLog.logVerbose("tt-RewardVideoImp-rewardVideoAd bar click");
 						if (callback  != null)
 							callback.onAdClicked(40);
 					}
 
 					@Override
 					public void onAdClose() {
-						AdLog.log("tt-RewardVideoImp-rewardVideoAd close");
+						AdLog.logVerbose("tt-RewardVideoImp-rewardVideoAd close");
 					}
 
 					@Override
 					public void onVideoComplete() {
-						AdLog.log("tt-RewardVideoImp-rewardVideoAd complete");
+						AdLog.logVerbose("tt-RewardVideoImp-rewardVideoAd complete");
 						// Completion reports event 41 with the object given to load; the reward
 						// verify result below is only logged.
 						if (callback  != null)
@@ -94,25 +94,25 @@ public class RewardVideoImpl implements RewardVideoAd2 {
 
 					@Override
 					public void onVideoError() {
-						AdLog.log("tt-RewardVideoImp-rewardVideoAd error");
+						AdLog.logVerbose("tt-RewardVideoImp-rewardVideoAd error");
 					}
 
 					@Override
 					public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-						AdLog.log("tt-RewardVideoImp-verify:" + "verify:" + rewardVerify  + " amount:" + rewardAmount +
+						AdLog.logVerbose("tt-RewardVideoImp-verify:" + "verify:" + rewardVerify  + " amount:" + rewardAmount +
 								" name:" + rewardName + " errorCode:" + errorCode + " errorMsg:" + errorMsg);
 					}
 
 					@Override
 					public void onSkippedVideo() {
-						AdLog.log("tt-RewardVideoImp-rewardVideoAd has onSkippedVideo");
+						AdLog.logVerbose("tt-RewardVideoImp-rewardVideoAd has onSkippedVideo");
 					}
 				});
 			}
 
 			@Override
 			public void onRewardVideoCached() {
-				AdLog.log("tt-RewardVideoImp-onRewardVideoCached()");
+				AdLog.logVerbose("tt-RewardVideoImp-onRewardVideoCached()");
 				// Needs an Activity to show; otherwise the video stays cached and unshown.
 				if (rewardAd != null && !shown && context instanceof Activity) {
 					shown = true;
@@ -124,7 +124,7 @@ public class RewardVideoImpl implements RewardVideoAd2 {
 
 			@Override
 			public void onRewardVideoCached(TTRewardVideoAd ad) {
-				AdLog.log("tt-RewardVideoImp-onRewardVideoCached(*)");
+				AdLog.logVerbose("tt-RewardVideoImp-onRewardVideoCached(*)");
 				if (ad != null && !shown && context instanceof Activity) {
 					shown = true;
 					ad.showRewardVideoAd((Activity)context, TTAdConstant.RitScenes.GAME_FINISH_REWARDS, "game");

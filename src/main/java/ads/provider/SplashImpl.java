@@ -18,8 +18,8 @@ import java.util.Map;
 
 import ads.AdListener;
 import ads.SplashAd;
-import utils.AdLog;
-import utils.DeviceUtils;
+import app.util.AdLog;
+import app.util.DeviceUtils;
 
 public class SplashImpl implements SplashAd {
 	public TTAdNative adNative;
@@ -64,28 +64,28 @@ public class SplashImpl implements SplashAd {
 			float width2 = DeviceUtils.getScreenWidthDp(context);
 			// The same enlarged height in dp for the express size; the width comes from the screen
 			// width in dp.
-			float height2 = DeviceUtils.px2dp(context, height);
+			float height2 = DeviceUtils.dpToPx(context, height);
 			AdSlot adSlot = new AdSlot.Builder().setCodeId((String)params.get("splashid")).setImageAcceptedSize(width, height)
 					.setExpressViewAcceptedSize(width2, height2).setAdLoadType(TTAdLoadType.LOAD).build();
 
 			adNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
 				@Override
 				public void onError(int code, String message) {
-					AdLog.log("tt-SplashImp-onError" + message);
+					AdLog.logVerbose("tt-SplashImp-onError" + message);
 					if (callback  != null)
 						callback.onAdStateChanged(1);
 				}
 
 				@Override
 				public void onTimeout() {
-					AdLog.log("tt-SplashImp-onTimeout -开屏广告加载超时");
+					AdLog.logVerbose("tt-SplashImp-onTimeout -开屏广告加载超时");
 					if (callback != null)
 						callback.onAdStateChanged(1);
 				}
 
 				@Override
 				public void onSplashAdLoad(TTSplashAd ad) {
-					AdLog.log("tt-SplashImp-onSplashAdLoad -开屏广告请求成功");
+					AdLog.logVerbose("tt-SplashImp-onSplashAdLoad -开屏广告请求成功");
 					// A null ad gives no state callback, so the caller is left waiting.
 					if (ad == null)
 						return;
@@ -101,26 +101,26 @@ public class SplashImpl implements SplashAd {
 					ad.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
 						@Override
 						public void onAdClicked(View view, int type) {
-							AdLog.log("tt-SplashImp-onAdClicked");
+							AdLog.logVerbose("tt-SplashImp-onAdClicked");
 							if (callback  != null)
 								callback.onAdClicked(50);
 						}
 
 						@Override
 						public void onAdShow(View view, int type) {
-							AdLog.log("tt-SplashImp-onAdShow");
+							AdLog.logVerbose("tt-SplashImp-onAdShow");
 						}
 
 						@Override
 						public void onAdSkip() {
-							AdLog.log("tt-SplashImp-onAdSkip");
+							AdLog.logVerbose("tt-SplashImp-onAdSkip");
 							if (callback  != null)
 								callback.onAdStateChanged(0);
 						}
 
 						@Override
 						public void onAdTimeOver() {
-							AdLog.log("tt-SplashImp-onAdTimeOver");
+							AdLog.logVerbose("tt-SplashImp-onAdTimeOver");
 							if (callback  != null)
 								callback.onAdStateChanged(0);
 						}

@@ -34,7 +34,7 @@ public class FullScreenVideoAdapter implements FullScreenVideoAd2 {
     public UnifiedInterstitialAD interstitialAd;
     /**
      * Counts down on each failure. It is reset to 3 only after a successful cache or render, never
-     * by load2().
+     * by load().
      */
     public int retryCount = 3;
 
@@ -56,7 +56,7 @@ public class FullScreenVideoAdapter implements FullScreenVideoAd2 {
     }
 
     @Override
-    public void load2(Object obj) {
+    public void load(Object obj) {
         // This is reset before the config check, so even a skipped load clears the shown state.
         this.shown = false;
         if (this.config == null || !this.config.containsKey("fvideoid")) {

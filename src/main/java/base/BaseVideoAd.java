@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Common type of the video ads in package video.
+ */
+public interface BaseVideoAd {
+}

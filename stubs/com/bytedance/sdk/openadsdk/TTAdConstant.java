@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Pangle (bytedance) ad SDK, not the vendor's code: each request answers at once
+ * through the caller's listeners with a plain view that says "AD".
+ */
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdConstant {
+    int VERTICAL = 1;
+
+    enum RitScenes {
+        GAME_GIFT_BONUS, GAME_FINISH_REWARDS
+    }
+}

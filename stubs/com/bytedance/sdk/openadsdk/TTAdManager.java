@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Pangle (bytedance) ad SDK, not the vendor's code: each request answers at once
+ * through the caller's listeners with a plain view that says "AD".
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative(context);
+    }
+
+    public void requestPermissionIfNecessary(Context context) {
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the Pangle (bytedance) ad SDK, not the vendor's code: each request answers at once
+ * through the caller's listeners with a plain view that says "AD".
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+
+/** Showing plays the video to its end at once; it stays on screen until closed. */
+public class TTFullScreenVideoAd {
+    private FullScreenVideoAdInteractionListener listener;
+
+    public interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
+
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void showFullScreenVideoAd(Activity activity, TTAdConstant.RitScenes scene, String sceneName) {
+        TTAdSdk.showDialog(activity, TTAdSdk.adView(activity, v -> listener.onAdVideoBarClick()), d -> listener.onAdClose());
+        listener.onAdShow();
+        listener.onVideoComplete();
+    }
+}
