@@ -485,7 +485,7 @@ public class BalloonBoard {
     }
 
     public void playIntro(){
-        BabyPuzzles.sessionInstance().onBalloonsShown();
+        BabyPuzzles.sessionInstance().onFeedbackShown();
 
         Handler applauseHandler = new Handler();
         Runnable applause = new Runnable() {

@@ -198,7 +198,7 @@ public class StickerBoard {
 		overlayLayout = new RelativeLayout(activity);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(screenWidth, overlayHeight());
 		params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-		params.setMargins(0, 0, 0, BabyPuzzles.sessionInstance().getBottomOffset());
+		params.setMargins(0, 0, 0, BabyPuzzles.sessionInstance().getBottomBarHeight());
 		overlayLayout.setBackgroundResource(bannerResource());
 		boardLayout.addView(overlayLayout, params);
 		buttonLayout = new RelativeLayout(activity);
@@ -328,7 +328,7 @@ public class StickerBoard {
 		int height = computePanelHeight();
 		// Vertical space left after the board, overlay and bottom offset goes above the board in
 		// landscape, but is halved in portrait to center the board.
-		int top = halfIfPortrait(screenHeight - height - overlayHeight() - BabyPuzzles.sessionInstance().getBottomOffset());
+		int top = halfIfPortrait(screenHeight - height - overlayHeight() - BabyPuzzles.sessionInstance().getBottomBarHeight());
 		int w = ImageHelper.widthForHeight(activity, boardResource(), height);
 
 
@@ -507,7 +507,7 @@ public class StickerBoard {
 		dialog.addContentView(boardLayout, (wlp));
 		// The board is laid out only after the dialog is shown; iconSize must be computed before
 		// prepareBoard and the overlay, which the close button relies on.
-		BabyPuzzles.sessionInstance().prepareLayout(boardLayout, true);
+		BabyPuzzles.sessionInstance().attachLayout(boardLayout, true);
 		DialogUtils.show(dialog);
 		iconSize = computeIconSize();
 		prepareBoard();
@@ -573,7 +573,7 @@ public class StickerBoard {
 	}
 
 	public final int computePanelHeight() {
-		int overlayMargin = overlayHeight() + BabyPuzzles.sessionInstance().getBottomOffset() * 5 / 2;
+		int overlayMargin = overlayHeight() + BabyPuzzles.sessionInstance().getBottomBarHeight() * 5 / 2;
 		return Math.min(
 				screenHeight - overlayMargin,
 				Math.min(

@@ -25,6 +25,8 @@ import androidx.core.content.ContextCompat;
 import com.common.utils.R;
 import com.security.sdk.DecodeUtil;
 
+import app.util.DeviceUtils;
+
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -97,7 +99,7 @@ public class AppUtil {
         // The real device id is sent only after privacy acceptance. Before that a fixed
         // placeholder is sent.
         if (isPrivacyAccepted(context)) {
-            params.put("uuid", DeviceUtil.getUuid(context));
+            params.put("uuid", DeviceUtils.getUserId(context));
         } else {
             params.put("uuid", "900712");
         }

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import ads.AdListener;
 import loader.AdLoader;
-import z1.e_2;
+import com.google.gson.Gson;
 
 public class ConfigManager {
 
@@ -117,7 +117,7 @@ public class ConfigManager {
                     configStr = DecodeUtil.b(context, configStr);
                 }
 
-                config = new e_2().i(configStr, HashMap.class);
+                config = new Gson().fromJson(configStr, HashMap.class);
             } catch (Exception e) {
             }
         }
@@ -126,10 +126,10 @@ public class ConfigManager {
 
     public static List getRecommendedApps(Context context) {
         if (getConfig(context) != null && getConfig(context).get("rcmdApp") != null) {
-            e_2 jsonUtil = new e_2();
+            Gson jsonUtil = new Gson();
             Object data = getConfig(context).get("rcmdApp");
-            String rcmdAppStr = jsonUtil.q(data);
-            List appList = jsonUtil.j(rcmdAppStr, new GenericListType(RecommendedApp.class));
+            String rcmdAppStr = jsonUtil.toJson(data);
+            List appList = jsonUtil.fromJson(rcmdAppStr, new GenericListType(RecommendedApp.class));
             return appList;
         } else {
             return new ArrayList();
@@ -188,10 +188,10 @@ public class ConfigManager {
      */
     public static boolean hasRecommendedApps(Context context) {
         if (getConfig(context) != null && getConfig(context).get("rcmdApp") != null) {
-            e_2 jsonUtil = new e_2();
+            Gson jsonUtil = new Gson();
             Object data = getConfig(context).get("rcmdApp");
-            String rcmdAppStr = jsonUtil.q(data);
-            List appList = jsonUtil.j(rcmdAppStr, new GenericListType(RecommendedApp.class));
+            String rcmdAppStr = jsonUtil.toJson(data);
+            List appList = jsonUtil.fromJson(rcmdAppStr, new GenericListType(RecommendedApp.class));
             if (appList != null && appList.size() > 0) {
                 return true;
             } else {

@@ -155,7 +155,7 @@ public class DressUpScene  {
 	private void addBackButton(RelativeLayout mainlayout) {
 	    int backSize = 100*height/768;
 		int padding = backSize/4;
-		int bottom = BabyPuzzles.sessionInstance().getBottomOffset();
+		int bottom = BabyPuzzles.sessionInstance().getBottomBarHeight();
 		ImageView backButton = ImageHelper.addRelativeImage(R.drawable.back, backSize, mainlayout, padding, 0, 0, Math.max(padding, bottom), RelativeLayout.ALIGN_PARENT_BOTTOM,null);
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -251,7 +251,7 @@ public class DressUpScene  {
 		int crownHeight = ImageHelper.heightForWidth(activity, R.drawable.crn_0, dressWidth*186/273)*92/100;//hide a bit bottom
 		int princessHeight = ImageHelper.heightForWidth(activity, R.drawable.full_princess, dressWidth);
 		int dressHeight = crownHeight+princessHeight;
-		int height = this.height-BabyPuzzles.sessionInstance().getBottomOffset();
+		int height = this.height-BabyPuzzles.sessionInstance().getBottomBarHeight();
 		
 		// Scales the whole figure down uniformly when crown plus body would not fit above the
 		// bottom offset.
@@ -266,7 +266,7 @@ public class DressUpScene  {
 		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(dressWidth, dressHeight);
 		// Places five sixths of the spare vertical space above the figure, which puts it near the
 		// bottom.
-		int margin = Math.max(0, (this.height-dressHeight-BabyPuzzles.sessionInstance().getBottomOffset())*5/6);
+		int margin = Math.max(0, (this.height-dressHeight-BabyPuzzles.sessionInstance().getBottomBarHeight())*5/6);
 		layoutParams.setMargins((width-dressWidth)/2, margin, 0, 0);
 
 		mainlayout.addView(dressingLayout, layoutParams);

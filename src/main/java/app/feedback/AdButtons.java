@@ -104,7 +104,7 @@ public class AdButtons {
 	}
 	
 
-	public View createIconView(RelativeLayout layout, Integer drawable,int size, int height, int width) {
+	public ImageView createIconView(RelativeLayout layout, Integer drawable,int size, int height, int width) {
 		ImageView soundView = app.media.ImageHelper.addRelativeImage(drawable, size,layout, height, width, 0, 0,-1,null);											
 		return soundView;
 	}

@@ -13,12 +13,12 @@ import com.airbnb.lottie.LottieDrawable;
 import com.gyf.immersionbar.BarHide;
 import com.evlelor.tech.babypuzzles_edu.lib.BabyPuzzles;
 
-import bar.BarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 
 import ads.WndListener;
 import loader.AdBanner;
 import loader.AdLoader;
-import position.AdPosition;
+import app.util.AdPosition;
 
 import app.common.AppUtil;
 import app.common.ConfigManager;
@@ -50,7 +50,7 @@ public class RSplashActivity extends FragmentActivity implements WeakHandler.Mes
         // The window and decor backgrounds are cleared so only the layout is drawn.
         getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         getWindow().getDecorView().setBackgroundDrawable(null);
-        BarHelper.with(this)
+        ImmersionBar.with(this)
                 .hideBar(BarHide.FLAG_HIDE_BAR)
                 .init();
         // An ad is loaded only after privacy is accepted and the splash position is enabled;
@@ -64,12 +64,12 @@ public class RSplashActivity extends FragmentActivity implements WeakHandler.Mes
                     getHandler(RSplashActivity.this).sendEmptyMessageDelayed(1002, 4000);
                 }
             });
-            adHelper = new AdLoader(this, ConfigManager.getPosMap(this, ConfigManager.splashPosKey), ConfigManager.getPosConfig(this, ConfigManager.splashPosKey));
+            adHelper = new AdLoader(this, ConfigManager.getConfig(this, ConfigManager.splashPosKey), ConfigManager.getPosConfig(this, ConfigManager.splashPosKey));
         }
         LottieAnimationView animationView = (LottieAnimationView) findViewById(R.id.animation_view);
         animationView.setAnimation("data.json");
         animationView.setRepeatCount(LottieDrawable.INFINITE);
-        animationView.p();
+        animationView.playAnimation();
         if (adHelper != null) {
             adHelper.show(AdPosition.CENTER_TOP, "");
         } else {

@@ -28,7 +28,7 @@ import com.evlelor.tech.general.utils.HorizontalPageScrollView;
 
 import app.common.AppUtil;
 import common.BoardConfig;
-import dialogs.PolicyDialog;
+import app.privacy.PrivacyConfirmDialog;
 import app.feedback.AdButtons;
 import app.feedback.GameProgress;
 import app.feedback.PuzzleHost.PuzzleCategory;
@@ -530,7 +530,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
         }
         buildMainMenu(false);
         if (!AppUtil.isPrivacyAccepted(this)) {
-            new PolicyDialog(this, BoardConfig.policyText).build().setOnAgreeListener(new View.OnClickListener() {
+            new PrivacyConfirmDialog(this, BoardConfig.policyText).buildAgreementContent().onConfirmClick(new View.OnClickListener() {
                 public final void onClick(View view) {
                     AppUtil.setPrivacyAccepted(BabyPuzzles.this);
                 }

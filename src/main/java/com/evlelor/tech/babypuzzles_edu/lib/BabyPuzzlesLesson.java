@@ -396,7 +396,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
         clearPointer();
         ViewUtils.setEnabledRecursive(questionLayout, false);
         game.roundState = game.new RoundState();
-        BabyPuzzles.sessionInstance().refreshLayout(questionLayout, true);
+        BabyPuzzles.sessionInstance().attachLayout(questionLayout, true);
         game.showBackButton(R.drawable.play_game_back);
         game.layoutBoard();
 
@@ -695,6 +695,6 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
     @Override
     public void resetQuestion() {
         game.clearQuestion();
-        BabyPuzzles.sessionInstance().refreshLayout((RelativeLayout) findViewById(R.id.question_layout), true);
+        BabyPuzzles.sessionInstance().attachLayout((RelativeLayout) findViewById(R.id.question_layout), true);
     }
 }

@@ -1,0 +1,29 @@
+package z2;
+
+import android.util.Log;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Stand-in for the HTTP helper library's logging interceptor (see v2.a_2).
+ */
+public class a_2 implements Interceptor {
+    public String tag;
+
+    public a_2(String tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        Log.d(tag, request.method() + " " + request.url());
+        Response response = chain.proceed(request);
+        Log.d(tag, response.code() + " " + request.url());
+        return response;
+    }
+}
