@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import x0.c_2;
+import app.options.Key;
 
 /**
  * A key implementation that adds nothing to the digest.
  */
-public final class EmptySignature implements c_2 {
+public final class EmptySignature implements Key {
 
     /**
      * Shared instance; the class holds no state, so one instance serves every caller.
@@ -22,7 +22,7 @@ public final class EmptySignature implements c_2 {
     }
 
     @Override
-    public void b(@NonNull MessageDigest messageDigest) {
+    public void updateDigest(@NonNull MessageDigest messageDigest) {
         // Do nothing.
     }
 

@@ -4,18 +4,18 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import t1.i_2;
+import com.bumptech.glide.util.Preconditions;
 
-import x0.c_2;
+import app.options.Key;
 
 /**
  * A key built from an arbitrary object; the digest uses the object's string form.
  */
-public final class ObjectKey implements c_2 {
+public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(@NonNull Object object) {
-        this.object = i_2.d(object);
+        this.object = Preconditions.checkNotNull(object);
     }
 
     /**
@@ -23,8 +23,8 @@ public final class ObjectKey implements c_2 {
      * digest bytes.
      */
     @Override
-    public void b(@NonNull MessageDigest messageDigest) {
-        messageDigest.update(object.toString().getBytes(c_2.a));
+    public void updateDigest(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(object.toString().getBytes(Key.CHARSET));
     }
 
     @Override

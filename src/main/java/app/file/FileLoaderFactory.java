@@ -4,10 +4,11 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import app.decoder.Options;
-import app.decoder.ResourceDecoder;
+import app.options.Options;
+import app.options.ResourceDecoder;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.file.FileResource;
 
 public class FileLoaderFactory implements ResourceDecoder<File, File> {
 
@@ -20,7 +21,7 @@ public class FileLoaderFactory implements ResourceDecoder<File, File> {
   public Resource<File> decode(@NonNull File source, int width, int height, @NonNull Options options) {
     // Never inspects the file and ignores width, height and options; handles() accepts every
     // source.
-    return new FileDataFetcher(source);
+    return new FileResource(source);
   }
 
 }

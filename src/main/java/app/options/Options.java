@@ -52,7 +52,7 @@ public final class Options implements Key {
    * left unchanged.
    */
   public void putAll(@NonNull Options other) {
-    values.putAll(other.values);
+    values.putAll((androidx.collection.SimpleArrayMap<Option<?>, Object>) other.values);
   }
 
   /**

@@ -8,8 +8,8 @@ import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 
-import pool.ArrayPool;
-import stream.MarkSupportingStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -23,8 +23,8 @@ import java.util.List;
 public final class d_2 {
 
     /**
-     * Each parser reads through its own MarkSupportingStream over the descriptor. rewinder.a()
-     * sits in finally, so it runs after every parser, including one that throws.
+     * Each parser reads through its own RecyclableBufferedInputStream over the descriptor.
+     * rewinder.rewindAndGet() sits in finally, so it runs after every parser, including one that throws.
      */
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public static int a(
@@ -36,9 +36,9 @@ public final class d_2 {
             public int a(ImageHeaderParser parser) throws IOException {
                 InputStream is = null;
                 try {
-                    is = new MarkSupportingStream(
-                            new FileInputStream(rewinder.a().getFileDescriptor()), byteArrayPool);
-                    return parser.a(is, byteArrayPool);
+                    is = new RecyclableBufferedInputStream(
+                            new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
+                    return parser.getOrientation(is, byteArrayPool);
                 } finally {
                     if (is != null) {
                         try {
@@ -47,7 +47,7 @@ public final class d_2 {
                             // anything that messes up cleanup probably wasn't messed up before cleanup...
                         }
                     }
-                    rewinder.a();
+                    rewinder.rewindAndGet();
                 }
             }
         });
@@ -66,7 +66,7 @@ public final class d_2 {
         }
         final InputStream toRestore;
         if (!is.markSupported()) {
-            toRestore = new MarkSupportingStream(is, byteArrayPool);
+            toRestore = new RecyclableBufferedInputStream(is, byteArrayPool);
         } else {
             toRestore = is;
         }
@@ -79,7 +79,7 @@ public final class d_2 {
             @Override
             public int a(ImageHeaderParser parser) throws IOException {
                 try {
-                    return parser.a(toRestore, byteArrayPool);
+                    return parser.getOrientation(toRestore, byteArrayPool);
                 } finally {
                     // Reset to prepare for the next call or any other readers
                     toRestore.reset();
@@ -126,7 +126,7 @@ public final class d_2 {
         }
         final InputStream toRestore;
         if (!is.markSupported()) {
-            toRestore = new MarkSupportingStream(is, byteArrayPool);
+            toRestore = new RecyclableBufferedInputStream(is, byteArrayPool);
         } else {
             toRestore = is;
         }
@@ -163,8 +163,8 @@ public final class d_2 {
     }
 
     /**
-     * Each parser gets a fresh stream, and rewinder.a() is called after it, as in a() with the
-     * same arguments.
+     * Each parser gets a fresh stream, and rewinder.rewindAndGet() is called after it, as in a() with
+     * the same arguments.
      */
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @NonNull
@@ -177,8 +177,8 @@ public final class d_2 {
             public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                 InputStream is = null;
                 try {
-                    is = new MarkSupportingStream(
-                            new FileInputStream(rewinder.a().getFileDescriptor()), byteArrayPool);
+                    is = new RecyclableBufferedInputStream(
+                            new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
                     return parser.getType(is);
                 } finally {
                     if (is != null) {
@@ -188,7 +188,7 @@ public final class d_2 {
                             // anything that messes up cleanup probably wasn't messed up before cleanup...
                         }
                     }
-                    rewinder.a();
+                    rewinder.rewindAndGet();
                 }
             }
         });

@@ -1,0 +1,6 @@
+package app.update;
+
+/** Something that can be told to bring itself up to date. */
+public abstract class Updater {
+    public abstract void update();
+}
