@@ -385,12 +385,12 @@ public class StickerBoard {
 		for (int i = 0; i < 3; i++) {
 			RelativeLayout pane = new RelativeLayout(activity);
 
-			LinearLayout.LayoutParams para = new LinearLayout.LayoutParams(
+			LinearLayout.LayoutParams panePara = new LinearLayout.LayoutParams(
 					pwidth,
 					allowedHeight
 					);
-			para.topMargin = hs;
-			pagesLayout.addView(pane, i, para);
+			panePara.topMargin = hs;
+			pagesLayout.addView(pane, i, panePara);
 		}
 		int import_count = getReceivedCount(activity);
 		int colsNumber = columns;

@@ -38,7 +38,7 @@ import java.util.HashMap;
 public class DressUpScene  {
 	
 	
-    enum DressPart
+    public enum DressPart
 	{
 		CROWN,GLASSES,TROSERS,HAIR_WRAP,SHIRT,SHOES,HAT,MUS,TIE,SOCKS;
 	}
@@ -92,7 +92,7 @@ public class DressUpScene  {
 		return "";
 	}
 	
-	private static Integer getId(DressPart part,int i,Context context)
+	public static Integer getId(DressPart part,int i,Context context)
 	{
 		return ImageHelper.getDrawableId(context,prefix(part)+Integer.toString(i));		
 	}

@@ -61,6 +61,12 @@ public class PuzzleGame implements BoardListener {
 	public HashMap<Integer, Integer[]> answerMap;
 
 	public boolean compact = false;
+	/** Set by the lesson that hosts the game. */
+	public boolean lessonMode;
+	/** Each round starts on a cleared board. */
+	public boolean shouldResetQuestion;
+	/** Off while a scene the host opened covers the board; a drop then counts for nothing. */
+	public boolean inputEnabled = true;
 
 	// ============ Dependencies ============
 	public PuzzleHost host;
@@ -239,7 +245,7 @@ public class PuzzleGame implements BoardListener {
 		screenWidth = screenSize.getWidth();
 		screenHeight = screenSize.getHeight();
 		progress = GameProgress.getInstance(this.activity);
-		sounds = progress.soundPlayer;
+		sounds = progress.soundEffects;
 		questionClicked = false;
 		resolver = progress.languageFlags;
 		roundCounter = 0;
@@ -283,6 +289,34 @@ public class PuzzleGame implements BoardListener {
 	}
 
 	// ============ Public Methods ============
+
+	public void prepareRound() {
+		if (shouldResetQuestion) {
+			host.resetQuestion();
+		}
+		loadStarImages();
+		onRoundStart();
+	}
+
+	public void layoutBoard() {
+		layoutDragPieces();
+	}
+
+	/**
+	 * Takes the last round's pieces, slots, stars and buttons off the board.
+	 */
+	public void clearQuestion() {
+		ViewUtils.release(activity.findViewById(R.id.question_layout));
+		dragView = null;
+	}
+
+	/**
+	 * Offers the items a category keeps back: the skip list is emptied, so only what is skipped
+	 * after this call stays out of the rounds.
+	 */
+	public void unlockHidden() {
+		usedIndices.clear();
+	}
 
 	public void loadStarImages() {
 		final Integer[] starDrawables = {
@@ -640,7 +674,7 @@ public class PuzzleGame implements BoardListener {
 	public void onPieceDropped(ImageView targetImage) {
 		// answerLocked blocks a second drop or tap until the current answer's delayed handling
 		// clears it.
-		if (answerLocked || dragView == null) return;
+		if (answerLocked || dragView == null || !inputEnabled) return;
 
 		answerLocked = true;
 		dragView.setVisibility(View.INVISIBLE);
@@ -660,7 +694,7 @@ public class PuzzleGame implements BoardListener {
 	}
 
 	private void handleCorrectAnswer(final ImageView targetImage, RelativeLayout layout) {
-		ImageHelper.setMatchedImage(targetImage, (Integer) targetImage.getTag());
+		ImageHelper.setBackgroundImage(targetImage, (Integer) targetImage.getTag());
 		targetImage.setOnClickListener(null);
 		round.index++;
 		progress.incrementCorrectMatches();

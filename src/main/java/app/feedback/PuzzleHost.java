@@ -73,4 +73,9 @@ public interface PuzzleHost {
 	 * Called to continue after the happy animation, or after a bonus screen ends.
 	 */
 	public void onStart2();
+
+	/**
+	 * Clears the board for a new round.
+	 */
+	public void resetQuestion();
 }

@@ -25,7 +25,7 @@ import app.media.ListUtil;
 import app.media.ResourceResolver;
 import app.media.ScreenSize;
 import app.media.SoundEffects;
-import media.ViewAnimations;
+import app.media.AnimationUtils2;
 
 /**
  * Feedback game: three boys hide by a tree, and each tap on the wanted image brings one back.
@@ -65,7 +65,7 @@ public class TreeGame {
         ScreenSize screen = new ScreenSize(this.activity);
         this.screenWidth = screen.getWidth();
         this.screenHeight = screen.getHeight();
-        this.sound = this.resources.soundPlayer;
+        this.sound = this.resources.soundEffects;
         this.prefs = this.resources.languageFlags;
         this.kind = kind;
         loadImages();
@@ -215,7 +215,7 @@ public class TreeGame {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ViewAnimations.pulse(v, 600, 0);
+                    AnimationUtils2.pulse(v, 600, 0);
                     if (TreeGame.this.target == id.intValue()) {
                         TreeGame.this.onStepClicked();
                         // Removes the listener so the same correct button cannot count twice.

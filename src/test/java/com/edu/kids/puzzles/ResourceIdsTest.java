@@ -3,7 +3,6 @@ package com.edu.kids.puzzles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.res.Resources;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.NinePatchDrawable;
@@ -17,11 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The resources aapt built are the ones Robolectric loads, under the ids the committed R gives. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ResourceIdsTest {
     /** Art of the libraries and ad SDKs that the committed R also lists; the game ships none of it. */
     private static final String SDK_ART = "^(abc_|btn_checkbox_|btn_radio_|notification|notify_panel|tooltip_|gdt_|tt_|ttdownloader_|bd_|brvah_|ic_stat_bd|utils_toast).*";

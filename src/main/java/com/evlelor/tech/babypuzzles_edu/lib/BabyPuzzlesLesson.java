@@ -100,7 +100,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
     public final void populateItems() {
         // The map is replaced on each call, so answer audio from an earlier category does not
         // carry over.
-        game.audioMap = new HashMap<Integer, Integer[]>();
+        game.answerMap = new HashMap<Integer, Integer[]>();
         if (PuzzleGame.currentCategory == PuzzleHost.PuzzleCategory.NUMBERS) {
             addItem(R.drawable.num_2, "zero", 0);
             addItem(R.drawable.num_4, "one", 0);
@@ -173,15 +173,15 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
             // the thing to trust.
             if (purchases.omitsLettersQVX()) {
                 for (Integer num : new int[]{17, 22, 24})
-                    game.skippedItems.add(num);
+                    game.usedIndices.add(num);
             }
             if (purchases.omitsLettersQWX()) {
                 for (Integer num : new int[]{17, 23, 24})
-                    game.skippedItems.add(num);
+                    game.usedIndices.add(num);
             }
             if (purchases.omitsLettersWY()) {
                 for (Integer num : new int[]{23, 25})
-                    game.skippedItems.add(num);
+                    game.usedIndices.add(num);
             }
             // If both this flag and the extended-alphabet flag are set, z_1 and z_2 are registered
             // twice.
@@ -269,7 +269,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
             // not shift; the index of each one is then added to skippedItems, and the skip lists
             // are tied to this order.
             addItem(R.drawable.ani_54, "", 0);
-            game.skippedItems.add(27);
+            game.usedIndices.add(27);
             addItem(R.drawable.ani_56, "rabbit", R.raw.rabbit_sound);
             addItem(R.drawable.ani_58, "mouse", R.raw.mouse_sound);
             addItem(R.drawable.ani_60, "snake", R.raw.snake_sound);
@@ -290,7 +290,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
             addItem(R.drawable.ani_90, "koala", 0);
             addItem(R.drawable.ani_92, "fish", 0);
             addItem(R.drawable.ani_94, "", 0);
-            game.skippedItems.add(47);
+            game.usedIndices.add(47);
             addItem(R.drawable.ani_96, "ant", 0);
             addItem(R.drawable.ani_98, "kangaroo", 0);
             addItem(R.drawable.ani_100, "whale", 0);
@@ -300,33 +300,33 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
             addItem(R.drawable.ani_108, "crab", 0);
             addItem(R.drawable.ani_110, "camel", R.raw.camel_sound);
             addItem(R.drawable.ani_112, "", 0);
-            game.skippedItems.add(56);
+            game.usedIndices.add(56);
             addItem(R.drawable.ani_114, "", 0);
-            game.skippedItems.add(57);
+            game.usedIndices.add(57);
             addItem(R.drawable.ani_116, "ladybug", 0);
             addItem(R.drawable.ani_118, "", 0);
-            game.skippedItems.add(59);
+            game.usedIndices.add(59);
             addItem(R.drawable.ani_120, "", R.raw.brontosaur_whirr);
-            game.skippedItems.add(60);
+            game.usedIndices.add(60);
             addItem(R.drawable.ani_122, "chick", R.raw.chick_sound);
             addItem(R.drawable.ani_124, "hedgehog", 0);
             addItem(R.drawable.ani_126, "bear", R.raw.bear_sound);
             addItem(R.drawable.ani_128, "panda", R.raw.bear_sound);
             addItem(R.drawable.ani_130, "sea_horse", 0);
             addItem(R.drawable.ani_132, "", R.raw.brontosaur_whirr);
-            game.skippedItems.add(61);
+            game.usedIndices.add(61);
             addItem(R.drawable.ani_134, "grasshopper", 0);
             addItem(R.drawable.ani_136, "octopus", 0);
             addItem(R.drawable.ani_138, "flamingo", R.raw.flamingo_sound);
             addItem(R.drawable.ani_140, "ox", R.raw.cow_sound);
             addItem(R.drawable.ani_142, "", R.raw.brontosaur_whirr);
-            game.skippedItems.add(71);
+            game.usedIndices.add(71);
             addItem(R.drawable.ani_144, "", R.raw.brontosaur_whirr);
-            game.skippedItems.add(72);
+            game.usedIndices.add(72);
             addItem(R.drawable.ani_146, "", 0);
-            game.skippedItems.add(73);
+            game.usedIndices.add(73);
             addItem(R.drawable.ani_148, "", 0);
-            game.skippedItems.add(74);
+            game.usedIndices.add(74);
             addItem(R.drawable.ani_150, "beaver", 0);
             addItem(R.drawable.ani_152, "crab", 0);
             addItem(R.drawable.ani_154, "ostrich", R.raw.ostrich_sound);
@@ -341,7 +341,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
      */
     public final void addItem(int resId, String text, int audioRes) {
         game.mapAnswerIds(resId, text, audioRes);
-        game.skippedItems.add(94);
+        game.usedIndices.add(94);
     }
 
     /**
@@ -395,12 +395,12 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
         RelativeLayout questionLayout = (RelativeLayout) findViewById(R.id.question_layout);
         clearPointer();
         ViewUtils.setEnabledRecursive(questionLayout, false);
-        game.roundState = game.new RoundState();
+        game.round = new PuzzleGame.RoundState(game);
         BabyPuzzles.sessionInstance().attachLayout(questionLayout, true);
-        game.showBackButton(R.drawable.play_game_back);
+        game.showQuestionButton(R.drawable.play_game_back);
         game.layoutBoard();
 
-        long delay = game.getIntroDuration();
+        long delay = game.scheduleHint();
         final int roundNumber = game.getRoundNumber();
         new Handler().postDelayed(new Runnable() {
             public void run() {
@@ -417,7 +417,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
      * Prepare button to get to the Dress with Puzzles scenario
      */
     public void setupDressButton() {
-        dressButton = game.createActionButton(R.drawable.dress_puzzles);
+        dressButton = game.createQuestionView(R.drawable.dress_puzzles);
         dressButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
             long currentTime = SystemClock.elapsedRealtime();
@@ -458,7 +458,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
     }
 
     public void pauseGame() {
-        game.pause();
+        game.onPause();
     }
 
     /**
@@ -490,7 +490,14 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
     }
 
     public void resumeGame() {
-        game.resume();
+        game.onResume();
+    }
+
+    // Run when a scene the lesson opened closes: the round it interrupted goes on
+    @Override
+    public void onDragEnded() {
+        game.inputEnabled = true;
+        game.onDragEnded();
     }
 
     // Save the current category type
@@ -557,7 +564,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
         // The index is increased before the drawable is looked up, so the gift shown is the newly
         // reached item for that part.
         giftManager.bumpLatestIndex(part);
-        Integer giftID = DressUpScene.getPartDrawable(part, giftManager.getLatestIndex(part), this);
+        Integer giftID = DressUpScene.getId(part, giftManager.getLatestIndex(part), this);
         // Add this drawable to the question layout
         final int iconSize = screenHeight / 3;
         final int giftHeight = ImageHelper.heightForWidth(this, giftID, iconSize);
@@ -664,7 +671,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
     @Override
     public void onAnswer(Integer buttonResource) {
         // Items registered without audio may have no entry here, so a null result plays nothing.
-        Integer[] audioIDs = game.audioMap.get(buttonResource);
+        Integer[] audioIDs = game.answerMap.get(buttonResource);
         if (audioIDs != null) {
             soundPlayer.playSequence(audioIDs, 300);
         }
