@@ -65,7 +65,7 @@ public class PuzzleGame implements BoardListener {
 	public boolean lessonMode;
 	/** Each round starts on a cleared board. */
 	public boolean shouldResetQuestion;
-	/** Off while a scene the host opened covers the board; a drop then counts for nothing. */
+	/** Set off by the lesson when its dress-up scene opens. */
 	public boolean inputEnabled = true;
 
 	// ============ Dependencies ============
@@ -674,7 +674,7 @@ public class PuzzleGame implements BoardListener {
 	public void onPieceDropped(ImageView targetImage) {
 		// answerLocked blocks a second drop or tap until the current answer's delayed handling
 		// clears it.
-		if (answerLocked || dragView == null || !inputEnabled) return;
+		if (answerLocked || dragView == null) return;
 
 		answerLocked = true;
 		dragView.setVisibility(View.INVISIBLE);

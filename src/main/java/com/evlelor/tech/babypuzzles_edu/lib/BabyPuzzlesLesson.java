@@ -496,7 +496,6 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
     // Run when a scene the lesson opened closes: the round it interrupted goes on
     @Override
     public void onDragEnded() {
-        game.inputEnabled = true;
         game.onDragEnded();
     }
 

@@ -323,11 +323,14 @@ public class LessonTest {
 
         find(scene(), v -> shows(v, R.drawable.back)).performClick();
         assertFalse(dressUp.isShowing());
-        assertTrue(lesson.game.inputEnabled);
+        idle(1000);
         lesson.dressButton.performClick();
+        assertNotSame(dressUp, ShadowDialog.getLatestDialog());
         View princess = find(scene(), v -> shows(v, R.drawable.full_princess));
         assertTrue(shows(((ViewGroup) princess.getParent()).getChildAt(5), crown));
-        find(scene(), v -> shows(v, R.drawable.back)).performClick();
+        // Left with the system back key this time.
+        ShadowDialog.getLatestDialog().onBackPressed();
+        idle(100);
 
         piece(true).performClick();
         assertSame(round, lesson.game.round);
@@ -433,7 +436,8 @@ public class LessonTest {
         assertFalse(intro.isShowing());
         assertNotSame(round, lesson.game.round);
 
-        menu.openSection(1);
+        find(board(), v -> shows(v, R.drawable.play_game_back)).performClick();
+        assertTrue(lesson.isFinishing());
         find(menu.findViewById(R.id.main_layout), v -> shows(v, R.drawable.awards_button)).performClick();
         assertNotSame(intro, ShadowDialog.getLatestDialog());
         assertEquals(1, all(scene(), v -> shows(v, R.drawable.gift2_1)).size());
