@@ -16,7 +16,7 @@ import app.media.BackgroundMusic;
 import app.media.SoundEffects;
 
 /**
- * What a device gives the app and Robolectric does not by itself: every clip plays (for 300 ms;
+ * What a device gives the app and Robolectric does not by itself: every clip plays (for 100 ms;
  * the looping music track for an hour), screen frames come only as time passes (so the game's
  * endless pulses do not keep the main looper busy), and each run starts as a new process, without
  * the singletons an earlier test left behind.
@@ -25,7 +25,7 @@ public final class Host {
     public static void setUp() {
         ShadowChoreographer.setPaused(true);
         final DataSource music = DataSource.toDataSource("android.resource://com.edu.kids.puzzles/" + R.raw.carefree_and_happy);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(source.equals(music) ? 3600000 : 300, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(source.equals(music) ? 3600000 : 100, 0));
         GameProgress.instance = null;
         BackgroundMusic.instance = null;
         BackgroundMusic.enabled = true;

@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.edu.kids.puzzles.Host;
 import com.evlelor.edu.lib.R;
 
 import org.junit.After;
@@ -32,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.DragEventBuilder;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -53,7 +53,6 @@ import app.common.AppUtil;
 import app.dress.DressUpScene;
 import app.feedback.GameProgress;
 import app.feedback.PuzzleGame;
-import app.media.BackgroundMusic;
 import app.media.RandomUtils;
 import app.tree.TreeGame;
 
@@ -75,15 +74,9 @@ public class LessonTest {
 
     @Before
     public void setUp() {
+        Host.setUp();
         AppUtil.setPrivacyAccepted(RuntimeEnvironment.getApplication());
-        // Host set-up: every clip is 100 ms long, the looping music track 10 minutes; frames are
-        // drawn as the clock moves, so the menu's endless pulse does not keep the looper busy.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        ShadowMediaPlayer.addMediaInfo(sound(R.raw.carefree_and_happy), new ShadowMediaPlayer.MediaInfo(600000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        ShadowChoreographer.setPaused(true);
-        GameProgress.instance = null;
-        BackgroundMusic.instance = null;
         progress = RuntimeEnvironment.getApplication().getSharedPreferences("baby_puzzles_2", 0);
         rewards = RuntimeEnvironment.getApplication().getSharedPreferences("forqan_app_preferences", 0);
     }
