@@ -1,8 +1,16 @@
 package com.edu.kids.puzzles;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.evlelor.edu.lib.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -39,5 +47,28 @@ public final class Host {
         Context app = RuntimeEnvironment.getApplication();
         CacheStore.getInstance(app).putString(ConfigManager.getCacheKey(app), json);
         ConfigManager.clearConfig();
+    }
+
+    /** The first view below view, itself included, that passes test. */
+    public static View find(View view, Predicate<View> test) {
+        List<View> found = all(view, test);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Every view below view, itself included, that passes test. */
+    public static List<View> all(View view, Predicate<View> test) {
+        List<View> found = new ArrayList<>();
+        if (test.test(view)) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(all(((ViewGroup) view).getChildAt(i), test));
+        }
+        return found;
+    }
+
+    /** Whether the view's background was made from drawable. */
+    public static boolean shows(View view, int drawable) {
+        return view.getBackground() != null && shadowOf(view.getBackground()).getCreatedFromResId() == drawable;
     }
 }

@@ -45,7 +45,6 @@ import java.util.Locale;
 import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -133,7 +132,7 @@ public class LessonTest {
     }
 
     private ViewGroup pieces() {
-        return (ViewGroup) find(board(), v -> v instanceof LinearLayout);
+        return (ViewGroup) Host.find(board(), v -> v instanceof LinearLayout);
     }
 
     private View piece(boolean right) {
@@ -153,22 +152,6 @@ public class LessonTest {
                 idle(100);
             }
         }
-    }
-
-    private static View find(View view, Predicate<View> test) {
-        List<View> found = all(view, test);
-        return found.isEmpty() ? null : found.get(0);
-    }
-
-    private static List<View> all(View view, Predicate<View> test) {
-        List<View> found = new ArrayList<>();
-        if (test.test(view)) {
-            found.add(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found.addAll(all(((ViewGroup) view).getChildAt(i), test));
-        }
-        return found;
     }
 
     private static View scene() {
@@ -194,9 +177,6 @@ public class LessonTest {
         return id > 0 ? view.getResources().getResourceEntryName(id) : "";
     }
 
-    private static boolean shows(View view, int drawable) {
-        return view.getBackground() != null && shadowOf(view.getBackground()).getCreatedFromResId() == drawable;
-    }
 
     private static boolean animating(View view) {
         return view.getBackground() instanceof AnimationDrawable && ((AnimationDrawable) view.getBackground()).isRunning();
@@ -251,7 +231,7 @@ public class LessonTest {
         assertTrue(progress.getBoolean("lesson_VEGETABLES_level_1_question_1", false));
         assertEquals(3, progress.getInt("lesson_VEGETABLES_level_1_question_1_stars", 0));
         assertEquals(1, progress.getInt("played_questions_counter", 0));
-        assertNotNull(find(board(), v -> animating(v) && drawn(v).startsWith("new_happy")));
+        assertNotNull(Host.find(board(), v -> animating(v) && drawn(v).startsWith("new_happy")));
 
         PuzzleGame.RoundState first = lesson.game.round;
         idle(3000);
@@ -285,7 +265,7 @@ public class LessonTest {
         lesson.dressButton.performClick();
         assertNull(lesson.pointerView);
         int newPart = DressUpScene.getId(DressUpScene.DressPart.valueOf(part), 2, lesson);
-        assertNotNull(find(scene(), v -> Integer.valueOf(newPart).equals(v.getTag(R.string.imageResIdKey))));
+        assertNotNull(Host.find(scene(), v -> Integer.valueOf(newPart).equals(v.getTag(R.string.imageResIdKey))));
     }
 
     @Test
@@ -297,30 +277,30 @@ public class LessonTest {
         idle(100);
         assertFalse(lesson.game.inputEnabled);
         Dialog dressUp = ShadowDialog.getLatestDialog();
-        ViewGroup figure = (ViewGroup) find(scene(), v -> shows(v, R.drawable.full_princess)).getParent();
+        ViewGroup figure = (ViewGroup) Host.find(scene(), v -> Host.shows(v, R.drawable.full_princess)).getParent();
         View crownSlot = figure.getChildAt(5);
         int crown = DressUpScene.getId(DressUpScene.DressPart.CROWN, 1, lesson);
-        touch(find(scene(), v -> Integer.valueOf(crown).equals(v.getTag(R.string.imageResIdKey))));
+        touch(Host.find(scene(), v -> Integer.valueOf(crown).equals(v.getTag(R.string.imageResIdKey))));
         drop(crownSlot);
-        assertTrue(shows(crownSlot, crown));
+        assertTrue(Host.shows(crownSlot, crown));
         assertEquals(1, progress.getInt("dress_recent_indexCROWN", 0));
         // Three misses with the glasses flash them in their slot.
         int glasses = DressUpScene.getId(DressUpScene.DressPart.GLASSES, 1, lesson);
-        View shelfGlasses = find(scene(), v -> Integer.valueOf(glasses).equals(v.getTag(R.string.imageResIdKey)));
+        View shelfGlasses = Host.find(scene(), v -> Integer.valueOf(glasses).equals(v.getTag(R.string.imageResIdKey)));
         for (int i = 0; i < 3; i++) {
-            assertFalse(shows(figure.getChildAt(6), glasses));
+            assertFalse(Host.shows(figure.getChildAt(6), glasses));
             touch(shelfGlasses);
             drop(figure);
         }
-        assertTrue(shows(figure.getChildAt(6), glasses));
+        assertTrue(Host.shows(figure.getChildAt(6), glasses));
 
-        find(scene(), v -> shows(v, R.drawable.back)).performClick();
+        Host.find(scene(), v -> Host.shows(v, R.drawable.back)).performClick();
         assertFalse(dressUp.isShowing());
         idle(1000);
         lesson.dressButton.performClick();
         assertNotSame(dressUp, ShadowDialog.getLatestDialog());
-        View princess = find(scene(), v -> shows(v, R.drawable.full_princess));
-        assertTrue(shows(((ViewGroup) princess.getParent()).getChildAt(5), crown));
+        View princess = Host.find(scene(), v -> Host.shows(v, R.drawable.full_princess));
+        assertTrue(Host.shows(((ViewGroup) princess.getParent()).getChildAt(5), crown));
         // Left with the system back key this time.
         ShadowDialog.getLatestDialog().onBackPressed();
         idle(100);
@@ -339,13 +319,13 @@ public class LessonTest {
         lesson.treeButton.performClick();
         Dialog tree = ShadowDialog.getLatestDialog();
         idle(5000);
-        List<View> buttons = all(scene(), v -> v.hasOnClickListeners() && drawn(v).startsWith("tree_num_"));
+        List<View> buttons = Host.all(scene(), v -> v.hasOnClickListeners() && drawn(v).startsWith("tree_num_"));
         assertEquals(11, buttons.size());
-        View card = find(scene(), v -> shows(v, R.drawable.border));
+        View card = Host.find(scene(), v -> Host.shows(v, R.drawable.border));
         String wanted = drawn(((ViewGroup) card).getChildAt(0));
         int item = Arrays.asList(TreeGame.imageIds).indexOf(shadowOf(((ViewGroup) card).getChildAt(0).getBackground()).getCreatedFromResId());
         assertTrue(played(mark, TreeGame.soundIds[item]));
-        List<View> boys = all(scene(), v -> drawn(v).startsWith("boy_"));
+        List<View> boys = Host.all(scene(), v -> drawn(v).startsWith("boy_"));
         assertEquals(3, boys.size());
         assertTrue(boys.get(0).getTranslationX() != 0);
 
@@ -386,21 +366,21 @@ public class LessonTest {
         playRound();
         Dialog stickers = ShadowDialog.getLatestDialog();
         assertTrue(stickers.isShowing());
-        View panel = find(scene(), v -> Integer.valueOf(100).equals(v.getTag()));
+        View panel = Host.find(scene(), v -> Integer.valueOf(100).equals(v.getTag()));
         ViewGroup page = (ViewGroup) ((ViewGroup) ((ViewGroup) ((ViewGroup) panel).getChildAt(1)).getChildAt(0)).getChildAt(0);
-        assertTrue(shows(page.getChildAt(0), R.drawable.kid_stk_5));
+        assertTrue(Host.shows(page.getChildAt(0), R.drawable.kid_stk_5));
         assertNull(page.getChildAt(1).getBackground());
-        assertNotNull(find(scene(), LessonTest::animating));
+        assertNotNull(Host.find(scene(), LessonTest::animating));
 
-        View sticker = find(scene(), v -> Integer.valueOf(7).equals(v.getTag()));
-        assertTrue(shows(sticker, R.drawable.kid_stk_7));
+        View sticker = Host.find(scene(), v -> Integer.valueOf(7).equals(v.getTag()));
+        assertTrue(Host.shows(sticker, R.drawable.kid_stk_7));
         touch(sticker);
         drop(panel);
         assertEquals(2, rewards.getInt("received_stickers_number", 0));
         assertEquals(7, rewards.getInt("received_sticker_index_2", 0));
-        assertTrue(shows(page.getChildAt(1), R.drawable.kid_stk_7));
+        assertTrue(Host.shows(page.getChildAt(1), R.drawable.kid_stk_7));
 
-        find(scene(), v -> shows(v, R.drawable.play_game_back)).performClick();
+        Host.find(scene(), v -> Host.shows(v, R.drawable.play_game_back)).performClick();
         idle(100);
         assertFalse(stickers.isShowing());
         assertNotSame(round, lesson.game.round);
@@ -416,25 +396,25 @@ public class LessonTest {
         fixDice(0);
         PuzzleGame.RoundState round = lesson.game.round;
         playRound();
-        assertEquals(15, all(board(), v -> drawn(v).startsWith("gift2_shadow_")).size());
+        assertEquals(15, Host.all(board(), v -> drawn(v).startsWith("gift2_shadow_")).size());
         idle(900);
         Dialog intro = ShadowDialog.getLatestDialog();
         assertTrue(intro.isShowing());
-        View target = find(scene(), v -> v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 2
-                && shows(((ViewGroup) v).getChildAt(0), R.drawable.gift2_1));
+        View target = Host.find(scene(), v -> v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 2
+                && Host.shows(((ViewGroup) v).getChildAt(0), R.drawable.gift2_1));
         target.performClick();
         assertEquals(1, rewards.getInt("baby_puzzles_surprise", 0));
-        assertNotNull(find(board(), v -> shows(v, R.drawable.gift2_1)));
+        assertNotNull(Host.find(board(), v -> Host.shows(v, R.drawable.gift2_1)));
         idle(5000);
         assertFalse(intro.isShowing());
         assertNotSame(round, lesson.game.round);
 
-        find(board(), v -> shows(v, R.drawable.play_game_back)).performClick();
+        Host.find(board(), v -> Host.shows(v, R.drawable.play_game_back)).performClick();
         assertTrue(lesson.isFinishing());
-        find(menu.findViewById(R.id.main_layout), v -> shows(v, R.drawable.awards_button)).performClick();
+        Host.find(menu.findViewById(R.id.main_layout), v -> Host.shows(v, R.drawable.awards_button)).performClick();
         assertNotSame(intro, ShadowDialog.getLatestDialog());
-        assertEquals(1, all(scene(), v -> shows(v, R.drawable.gift2_1)).size());
-        assertEquals(14, all(scene(), v -> drawn(v).startsWith("gift2_shadow_")).size());
+        assertEquals(1, Host.all(scene(), v -> Host.shows(v, R.drawable.gift2_1)).size());
+        assertEquals(14, Host.all(scene(), v -> drawn(v).startsWith("gift2_shadow_")).size());
     }
 
     @Test
@@ -452,7 +432,7 @@ public class LessonTest {
             Dialog bonus = ShadowDialog.getLatestDialog();
             assertTrue(bonus.isShowing());
             idle(500);
-            View first = find(scene(), View::hasOnClickListeners);
+            View first = Host.find(scene(), View::hasOnClickListeners);
             assertTrue(drawn(first), drawn(first).startsWith(items[kind]));
             first.performClick();
             idle(400);
@@ -505,7 +485,7 @@ public class LessonTest {
                 }
                 assertEquals(language, c[2], letters);
                 assertEquals(((Set<?>) c[2]).size(), TreeGame.imageIds.length);
-                find(scene(), v -> shows(v, R.drawable.back)).performClick();
+                Host.find(scene(), v -> Host.shows(v, R.drawable.back)).performClick();
             }
         }
     }
@@ -527,10 +507,10 @@ public class LessonTest {
         progress.edit().putInt("played_questions_counter", 3).commit();
         fixDice(0);
         playRound();
-        assertEquals(15, all(board(), v -> drawn(v).matches("gift2_\\d+")).size());
+        assertEquals(15, Host.all(board(), v -> drawn(v).matches("gift2_\\d+")).size());
         idle(600);
         for (int i = 0; i < 40; i++) {
-            for (View balloon : all(scene(), v -> v.hasOnClickListeners() && v.isShown())) {
+            for (View balloon : Host.all(scene(), v -> v.hasOnClickListeners() && v.isShown())) {
                 balloon.performClick();
             }
             idle(100);
@@ -541,13 +521,13 @@ public class LessonTest {
         progress.edit().putInt("played_questions_counter", 3).commit();
         fixDice(99);
         playRound();
-        View panel = find(scene(), v -> Integer.valueOf(100).equals(v.getTag()));
-        List<View> album = all(panel, v -> drawn(v).startsWith("kid_stk_"));
+        View panel = Host.find(scene(), v -> Integer.valueOf(100).equals(v.getTag()));
+        List<View> album = Host.all(panel, v -> drawn(v).startsWith("kid_stk_"));
         assertEquals(63, album.size());
-        touch(find(scene(), v -> Integer.valueOf(9).equals(v.getTag())));
+        touch(Host.find(scene(), v -> Integer.valueOf(9).equals(v.getTag())));
         drop(panel);
         assertEquals(63, rewards.getInt("received_stickers_number", 0));
         assertFalse(rewards.contains("received_sticker_index_64"));
-        assertTrue(shows(album.get(62), R.drawable.kid_stk_9));
+        assertTrue(Host.shows(album.get(62), R.drawable.kid_stk_9));
     }
 }

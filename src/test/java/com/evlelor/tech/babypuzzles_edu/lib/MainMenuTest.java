@@ -16,7 +16,6 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -68,24 +67,8 @@ public class MainMenuTest {
         return menu;
     }
 
-    /** The view showing drawable res, searched from root. */
-    private static View find(View root, int res) {
-        if (root.getBackground() != null && shadowOf(root.getBackground()).getCreatedFromResId() == res) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), res);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static View menu(BabyPuzzles menu, int res) {
-        return find(menu.findViewById(R.id.main_layout), res);
+        return Host.find(menu.findViewById(R.id.main_layout), view -> Host.shows(view, res));
     }
 
     private static String loadedPage() throws Exception {
