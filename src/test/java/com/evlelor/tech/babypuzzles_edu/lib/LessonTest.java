@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -177,6 +178,12 @@ public class LessonTest {
         return id > 0 ? view.getResources().getResourceEntryName(id) : "";
     }
 
+
+    private static Rect onScreen(View view) {
+        Rect rect = new Rect();
+        view.getGlobalVisibleRect(rect);
+        return rect;
+    }
 
     private static boolean animating(View view) {
         return view.getBackground() instanceof AnimationDrawable && ((AnimationDrawable) view.getBackground()).isRunning();
@@ -372,13 +379,25 @@ public class LessonTest {
         assertNull(page.getChildAt(1).getBackground());
         assertNotNull(Host.find(scene(), LessonTest::animating));
 
-        View sticker = Host.find(scene(), v -> Integer.valueOf(7).equals(v.getTag()));
-        assertTrue(Host.shows(sticker, R.drawable.kid_stk_7));
-        touch(sticker);
+        // The close button keeps to its corner, off the album and the strip's stickers in view,
+        // so a finger on the page's first sticker drags that sticker.
+        idle(100);
+        View close = Host.find(scene(), v -> Host.shows(v, R.drawable.play_game_back));
+        List<View> strip = Host.all(scene(), v -> v.getTag() instanceof Integer && v != panel && v.getGlobalVisibleRect(new Rect()));
+        assertEquals(6, strip.size());
+        strip.add(panel);
+        for (View view : strip) {
+            assertFalse(Rect.intersects(onScreen(close), onScreen(view)));
+        }
+        View sticker = strip.get(0);
+        int[] at = new int[2];
+        sticker.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        scene().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + sticker.getWidth() / 2f, at[1] + sticker.getHeight() / 2f, 0));
         drop(panel);
         assertEquals(2, rewards.getInt("received_stickers_number", 0));
-        assertEquals(7, rewards.getInt("received_sticker_index_2", 0));
-        assertTrue(Host.shows(page.getChildAt(1), R.drawable.kid_stk_7));
+        assertEquals(sticker.getTag(), rewards.getInt("received_sticker_index_2", 0));
+        assertEquals(drawn(sticker), drawn(page.getChildAt(1)));
 
         Host.find(scene(), v -> Host.shows(v, R.drawable.play_game_back)).performClick();
         idle(100);
