@@ -62,7 +62,10 @@ public class RocketFeedback {
 			new Handler().postDelayed(new Runnable() {
 				@Override
 				public void run() {
-					launchRocket(layout, rocket);
+					// Once the scene is closed, no further rocket takes off or sounds.
+					if (dialog.isShowing()) {
+						launchRocket(layout, rocket);
+					}
 				}
 			}, dl);
 		}

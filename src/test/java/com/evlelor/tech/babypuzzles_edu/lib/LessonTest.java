@@ -457,8 +457,14 @@ public class LessonTest {
             idle(400);
             assertNull(first.getParent());
             assertSame(round, lesson.game.round);
+            if (kind == 2) {
+                // Closed early by the back key, the rockets scene launches and sounds no more rockets.
+                bonus.onBackPressed();
+            }
+            int mark = players.size();
             idle(12000);
             assertFalse(bonus.isShowing());
+            assertFalse(played(mark, R.raw.rocket_2));
             assertNotSame(round, lesson.game.round);
             idle(1500);
             RandomUtils.random = dice;
