@@ -51,8 +51,8 @@ public class BoardConfig {
     }
 
     /**
-     * Places the banner position's ad at the bottom of layout, once privacy is accepted and the
-     * config enables that position.
+     * Places the banner position's ad, a banner or an express banner, at the bottom of layout,
+     * once privacy is accepted and the config enables that position.
      */
     public void attachLayout(RelativeLayout layout, boolean showBanner) {
         if (!showBanner || !AppUtil.isPrivacyAccepted(activity)
@@ -66,6 +66,12 @@ public class BoardConfig {
                 ConfigManager.getPosConfig(activity, ConfigManager.bannerPosKey));
         if (banner.factory != null && banner.factory.getBannerAd() != null) {
             banner.factory.getBannerAd().attach(layout, AdPosition.CENTER_BOTTOM);
+        }
+        if (banner.factory != null && banner.factory.getExpressBannerAd() != null) {
+            // The express kind empties the container it is given, so it gets one of its own.
+            RelativeLayout container = new RelativeLayout(layout.getContext());
+            layout.addView(container, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+            banner.factory.getExpressBannerAd().attach(container, AdPosition.CENTER_BOTTOM);
         }
     }
 

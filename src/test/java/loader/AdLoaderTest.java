@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.edu.kids.puzzles.Host;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +30,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import app.common.AppUtil;
 import app.util.AdPosition;
+import common.BoardConfig;
 
 /**
  * Each platform's ad classes, as AdLoader builds them from a position's config, in an activity
@@ -130,6 +134,26 @@ public class AdLoaderTest {
             banner.onDestroy();
             express.onDestroy();
             assertEquals(platform, 0, banners.getChildCount() + expresses.getChildCount());
+        }
+    }
+
+    @Test
+    public void expressBannerPositionLandsAtTheBottomOfEachScreenWithoutLeftoverLayers() {
+        Host.setUp();
+        Host.useConfig("{\"ads\":{\"pos\":{\"bannerPos\":{\"platform\":\"gdt\",\"type\":\"express\"}},"
+                + "\"ids\":{\"gdt\":{\"expressid\":\"1\"}}}}");
+        AppUtil.setPrivacyAccepted(activity);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int layers = content.getChildCount();
+        RelativeLayout screen = (RelativeLayout) content.getChildAt(0);
+        BoardConfig session = new BoardConfig(activity);
+        for (int round = 0; round < 2; round++) {
+            session.attachLayout(screen, true);
+            List<View> shown = adViews(screen);
+            assertEquals(1, shown.size());
+            int[] rules = ((RelativeLayout.LayoutParams) shown.get(0).getLayoutParams()).getRules();
+            assertTrue(rules[RelativeLayout.ALIGN_PARENT_BOTTOM] != 0);
+            assertEquals(layers, content.getChildCount());
         }
     }
 
