@@ -572,7 +572,7 @@ public class BalloonBoard {
 
         h.postDelayed(runner, dismissAllDialogs);
 
-        // The listener fires on timed dismissal and on user dismissal alike, so onIntroDismissed
+        // The listener fires on timed dismissal and on user dismissal alike, so onDragEnded
         // runs once per intro either way.
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override

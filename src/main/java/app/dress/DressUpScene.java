@@ -780,7 +780,7 @@ public class DressUpScene  {
 			
 			@Override
 			public void run() {
-				// randomInRange(1, length) minus 1 picks an index into clips; the 300 ms delay
+				// randomInt(1, length) minus 1 picks an index into clips; the 300 ms delay
 				// lets the drop settle before the sound plays.
 				soundEffects.playSound(clips[ArrayUtils.randomInt(1,clips.length)-1]);
 			}

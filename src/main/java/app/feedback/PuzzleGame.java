@@ -298,10 +298,6 @@ public class PuzzleGame implements BoardListener {
 		onRoundStart();
 	}
 
-	public void layoutBoard() {
-		layoutDragPieces();
-	}
-
 	/**
 	 * Takes the last round's pieces, slots, stars and buttons off the board.
 	 */

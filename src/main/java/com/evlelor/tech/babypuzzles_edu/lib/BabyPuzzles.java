@@ -651,7 +651,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 	    }
 	 
 	 public View pickRandomAnimated() {
-	        // randomInRange(1, 3) - 1 picks index 0, 1 or 2 of cloud, sun and flower.
+	        // randomInt(1, 3) - 1 picks index 0, 1 or 2 of cloud, sun and flower.
 	        return new View[]{this.cloudView, this.sunView, this.flowerView}[ArrayUtils.randomInt(1, 3) - 1];
 	    }
 	 

@@ -266,7 +266,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
             addItem(R.drawable.ani_50, "monkey", R.raw.monkey_sound);
             addItem(R.drawable.ani_52, "pig", R.raw.pig_sound);
             // Entries with empty text are still registered so that the indexes of later items do
-            // not shift; the index of each one is then added to skippedItems, and the skip lists
+            // not shift; the index of each one is then added to usedIndices, and the skip lists
             // are tied to this order.
             addItem(R.drawable.ani_54, "", 0);
             game.usedIndices.add(27);
@@ -337,7 +337,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
     }
 
     /**
-     * Every call also adds 94 to skippedItems, not an index taken from the item itself.
+     * Every call also adds 94 to usedIndices, not an index taken from the item itself.
      */
     public final void addItem(int resId, String text, int audioRes) {
         game.mapAnswerIds(resId, text, audioRes);
@@ -398,7 +398,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
         game.round = new PuzzleGame.RoundState(game);
         BabyPuzzles.sessionInstance().attachLayout(questionLayout, true);
         game.showQuestionButton(R.drawable.play_game_back);
-        game.layoutBoard();
+        game.layoutDragPieces();
 
         long delay = game.scheduleHint();
         final int roundNumber = game.getRoundNumber();
@@ -556,7 +556,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
                 DressUpScene.DressPart.TROSERS, DressUpScene.DressPart.HAIR_WRAP,
                 DressUpScene.DressPart.SHIRT, DressUpScene.DressPart.SHOES
         };
-        // randomInRange is called with a 1-based range and then shifted down by one, so choice
+        // randomInt is called with a 1-based range and then shifted down by one, so choice
         // falls in 0..parts.length-1; this relies on both bounds being inclusive.
         int choice = ArrayUtils.randomInt(1, parts.length) - 1;
         DressUpScene.DressPart part = parts[choice];
