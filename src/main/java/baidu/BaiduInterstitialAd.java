@@ -74,7 +74,7 @@ public class BaiduInterstitialAd implements InterstitialAd {
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLog.logVerbose("bd-InterstitialImp-onVideoDownloadSuccess : " + interstitialAd.isReady());
+                AdLog.logVerbose("bd-InterstitialImp-onVideoDownloadSuccess : " + (interstitialAd != null && interstitialAd.isReady()));
                 // The ready callback and the download callback can both fire; the loaded flag
                 // keeps show to a single call.
                 if (interstitialAd != null && interstitialAd.isReady() && !loaded && context instanceof Activity) {
@@ -97,7 +97,7 @@ public class BaiduInterstitialAd implements InterstitialAd {
 
             @Override
             public void onADLoaded() {
-                AdLog.logVerbose("bd-InterstitialImp-onAdLoaded : " + interstitialAd.isReady());
+                AdLog.logVerbose("bd-InterstitialImp-onAdLoaded : " + (interstitialAd != null && interstitialAd.isReady()));
                 // Showing needs an Activity; with any other context the ad loads but is never
                 // shown.
                 if (interstitialAd != null && interstitialAd.isReady() && !loaded && context instanceof Activity) {

@@ -35,7 +35,7 @@ public class BaiduRewardVideoAd implements RewardVideoAd2 {
             rewardVideoAd = new RewardVideoAd(context, (String) extras.get("rewardid"), new RewardVideoAd.RewardVideoAdListener() {
                 @Override
                 public void onVideoDownloadSuccess() {
-                    AdLog.logVerbose("bd-RewardVideoImp-onVideoDownloadSuccess : " + rewardVideoAd.isReady());
+                    AdLog.logVerbose("bd-RewardVideoImp-onVideoDownloadSuccess : " + (rewardVideoAd != null && rewardVideoAd.isReady()));
                     // Shows the ad only once the video is downloaded and the ad reports ready.
                     if (rewardVideoAd != null && rewardVideoAd.isReady()) {
                         rewardVideoAd.show();
@@ -86,7 +86,7 @@ public class BaiduRewardVideoAd implements RewardVideoAd2 {
 
                 @Override
                 public void onAdLoaded() {
-                    AdLog.logVerbose("bd-RewardVideoImp-onAdLoaded : " + rewardVideoAd.isReady());
+                    AdLog.logVerbose("bd-RewardVideoImp-onAdLoaded : " + (rewardVideoAd != null && rewardVideoAd.isReady()));
 
                 }
 

@@ -80,7 +80,7 @@ public class FullScreenVideoAdapter implements FullScreenVideoAd2 {
 
                         @Override
                         public void onVideoCached() {
-                            AdLog.logVerbose("gdt-FullVideoImp-onVideoCached : " + interstitialAd.isValid());
+                            AdLog.logVerbose("gdt-FullVideoImp-onVideoCached : " + (interstitialAd != null && interstitialAd.isValid()));
                             if (interstitialAd != null && interstitialAd.isValid() && !shown && context instanceof Activity) {
                                 shown = true;
                                 interstitialAd.showFullScreenAD((Activity) context);
@@ -138,7 +138,7 @@ public class FullScreenVideoAdapter implements FullScreenVideoAd2 {
                          */
                         @Override
                         public void onRenderSuccess() {
-                            AdLog.logVerbose("gdt-FullVideoImp-onRenderSuccess : " + interstitialAd.isValid());
+                            AdLog.logVerbose("gdt-FullVideoImp-onRenderSuccess : " + (interstitialAd != null && interstitialAd.isValid()));
                             // videoCached 与 RenderSuccess 冲突
                             if (interstitialAd != null && interstitialAd.isValid() && !shown) {
                                 shown = true;

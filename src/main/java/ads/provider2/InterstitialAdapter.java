@@ -79,7 +79,7 @@ public class InterstitialAdapter implements InterstitialAd {
 
                         @Override
                         public void onVideoCached() {
-                            AdLog.logVerbose("gdt-InterstitialImp-onVideoCached : " + interstitialAd.isValid());
+                            AdLog.logVerbose("gdt-InterstitialImp-onVideoCached : " + (interstitialAd != null && interstitialAd.isValid()));
                             if (interstitialAd != null && interstitialAd.isValid() && !shown) {
                                 shown = true;
                                 interstitialAd.show();
@@ -137,7 +137,7 @@ public class InterstitialAdapter implements InterstitialAd {
                          */
                         @Override
                         public void onRenderSuccess() {
-                            AdLog.logVerbose("gdt-InterstitialImp-onRenderSuccess : " + interstitialAd.isValid());
+                            AdLog.logVerbose("gdt-InterstitialImp-onRenderSuccess : " + (interstitialAd != null && interstitialAd.isValid()));
                             // videoCached 与 RenderSuccess 冲突
                             if (interstitialAd != null && interstitialAd.isValid() && !shown) {
                                 shown = true;

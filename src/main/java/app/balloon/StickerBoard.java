@@ -76,9 +76,7 @@ public class StickerBoard {
 		ScreenSize screen = new ScreenSize(activity);
 		this.screenWidth = screen.getWidth();
 		this.screenHeight = screen.getHeight();
-		// resourceResolver is still unset here, so SoundEffects receives null rather than the
-		// resolver passed in.
-		this.soundPlayer = new SoundEffects(activity, resourceResolver);
+		this.soundPlayer = new SoundEffects(activity, resolver);
 		this.resourceResolver = resolver;
 		this.callback = callback;
 		// Portrait uses a 5 x 5 board and 5 overlay columns; landscape keeps 7 x 3 and 6.

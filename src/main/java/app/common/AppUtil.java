@@ -210,7 +210,7 @@ public class AppUtil {
     public static int randomInt(int start, int end) {
         int a = Math.min(start, end);
         int b = Math.max(start, end);
-        return Math.abs(new Random().nextInt()) % (b - a + 1) + a;
+        return (new Random().nextInt() & Integer.MAX_VALUE) % (b - a + 1) + a;
     }
 
     public static void setPrivacyAccepted(Context context) {
@@ -224,8 +224,8 @@ public class AppUtil {
 
     /**
      * The rotation holds at 0 for the first 84% of the duration, then alternates ±maxAngle every
-     * 2% before settling. The animation restarts itself 8000 ms after each end, forever, so the
-     * view stays referenced.
+     * 2% before settling. The animation restarts itself 8000 ms after each end, until it is
+     * cancelled or the view leaves its window.
      */
     public static void playShakeAnimation(final View view, final float maxScaleX, final float maxScaleY, final float maxAngle, final long delay) {
         if (view == null) return;
@@ -276,8 +276,16 @@ public class AppUtil {
                 ObjectAnimator.ofPropertyValuesHolder(view, animationScaleX, animationScaleY, animationRotate);
         shakeAnimation.setDuration(delay);
         shakeAnimation.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (cancelled || !view.isAttachedToWindow()) return;
                 shakeAnimation.setStartDelay(8000);
                 shakeAnimation.start();
             }

@@ -179,10 +179,14 @@ public class DressUpScene  {
 		final ImageView slot = ImageHelper.addRelativeImage(id, w, dressingLayout,pos ,h,0,0,-1,null);//add part view to dressing area
 		
 		// Index 0 means nothing was saved for this part, so the slot shows the part's base
-		// drawable as a background.
+		// drawable as a background; a worn item is tagged as a drop paints it.
 		if(resId==0)
 		{
 			slot.setBackgroundResource(getDefaultResId( part));
+		}
+		else
+		{
+			slot.setTag(R.string.imageResIdKey, id);
 		}
 		slot.setOnTouchListener(new View.OnTouchListener() {
 		    @Override
@@ -690,7 +694,8 @@ public class DressUpScene  {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt(getRecentIndexKey(part), index);
 		editor.commit();
-		markPartMatched(part);
+		if(index!=0)
+			markPartMatched(part);
 		
 	}
 	

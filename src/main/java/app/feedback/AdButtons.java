@@ -29,7 +29,7 @@ public class AdButtons {
 	public SoundEffects sounds;
 	
 	public AdButtons(Activity activity) {
-		settings = GameProgress.getInstance(this.activity);
+		settings = GameProgress.getInstance(activity);
 		sounds = settings.soundEffects;
 		this.activity = activity;
 		ScreenSize screenSize = new ScreenSize(activity);

@@ -75,7 +75,7 @@ public class BalloonLauncher implements Runnable {
 		oAnimFly.setDuration(translateTime);
 		
 		final AnimatorSet alpha = new AnimatorSet();
-		alpha.play(oAnimFly);
+		alpha.play(oAnimFly).with(oAnimAppear);
 		alpha.start();
 		
 		v.setOnClickListener(new BalloonClickListener(this, alpha));

@@ -74,7 +74,7 @@ public class BubbleLauncher implements Runnable {
 		oAnimFly.setDuration(translateTime);
 		
 		final AnimatorSet alpha = new AnimatorSet();
-		alpha.play(oAnimFly);
+		alpha.play(oAnimFly).with(oAnimAppear);
 		alpha.start();
 		
 		v.setOnClickListener(new BubbleClickListener(this, alpha));

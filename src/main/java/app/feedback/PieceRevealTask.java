@@ -32,9 +32,13 @@ public class PieceRevealTask implements Runnable {
 
 	@Override
 	public void run() {
-		// Does nothing if a new round has replaced this task's round, or if the game is paused, so
-		// stale pieces never appear.
-		if (state != game.round || !game.running) return;
+		// Does nothing if a new round has replaced this task's round, so stale pieces never
+		// appear; while the game is paused it waits for the resume.
+		if (state != game.round) return;
+		if (!game.running) {
+			game.pausedSteps.add(this);
+			return;
+		}
 		game.sounds.playSound(R.raw.multimedia_button_click_37);
 		piece.setVisibility(View.VISIBLE);
 		// Scales from zero to full size over the click sound's duration, then makes the piece

@@ -58,6 +58,8 @@ public class PuzzleGame implements BoardListener {
 	public int screenHeight;
 	public boolean bonusPending;
 	public List<Integer> usedIndices;
+	// Delayed steps that came due while the game was paused; onResume runs them.
+	public List<Runnable> pausedSteps;
 	public HashMap<Integer, Integer[]> answerMap;
 
 	public boolean compact = false;
@@ -250,6 +252,7 @@ public class PuzzleGame implements BoardListener {
 		resolver = progress.languageFlags;
 		roundCounter = 0;
 		usedIndices = new ArrayList<Integer>();
+		pausedSteps = new ArrayList<Runnable>();
 		running = true;
 	}
 
@@ -267,6 +270,10 @@ public class PuzzleGame implements BoardListener {
 			progress.setAdsEnabled(false);
 		}
 		running = true;
+		for (Runnable step : pausedSteps) {
+			new Handler().post(step);
+		}
+		pausedSteps.clear();
 	}
 
 	public void onRoundStart() {
@@ -485,9 +492,9 @@ public class PuzzleGame implements BoardListener {
 	}
 
 	/**
-	 * The snapshot stops a hint from an earlier round or a paused game from showing a piece. With
-	 * a 100 ms click sound, the delay is 200 + 3×250 = 950 ms. That is just after the third piece
-	 * appears, at 700 ms.
+	 * The snapshot stops a hint from an earlier round from showing a piece, and a paused game shows
+	 * it on resume. With a 100 ms click sound, the delay is 200 + 3×250 = 950 ms. That is just after
+	 * the third piece appears, at 700 ms.
 	 */
 	public long scheduleHint() {
 		long delay = computeHintDelay();
@@ -498,6 +505,8 @@ public class PuzzleGame implements BoardListener {
 				RoundState current = round;
 				if (snapshot == current && running) {
 					showDraggablePiece(current.correctIds[0]);
+				} else if (snapshot == current) {
+					pausedSteps.add(this);
 				}
 			}
 		}, delay);
@@ -721,8 +730,8 @@ public class PuzzleGame implements BoardListener {
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				// If the game was paused while waiting, nothing happens and answerLocked stays
-				// set.
+				// If the game was paused while waiting, the step waits for onResume, and
+				// answerLocked stays set until then.
 				if (running) {
 					if (round.index >= 3) {
 						sounds.playPraise();
@@ -744,6 +753,8 @@ public class PuzzleGame implements BoardListener {
 						showNextPiece();
 					}
 					answerLocked = false;
+				} else {
+					pausedSteps.add(this);
 				}
 			}
 		}, delay);

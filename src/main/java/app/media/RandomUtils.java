@@ -11,7 +11,7 @@ public class RandomUtils {
     public static int randomInt(int minPrice, int maxPrice) {
         int min = Math.min(minPrice, maxPrice);
         int max = Math.max(minPrice, maxPrice);
-        // Math.abs(Integer.MIN_VALUE) stays negative, so rarely the result can fall below min.
-        return Math.abs(random.nextInt()) % (max - min + 1) + min;
+        // Masking the sign bit keeps the draw at 0 or above, Integer.MIN_VALUE included.
+        return (random.nextInt() & Integer.MAX_VALUE) % (max - min + 1) + min;
     }
 }

@@ -29,7 +29,7 @@ public class ScreenSize {
       Rect bounds = metrics.getBounds();
       width = bounds.width() - insetsWidth;
       height = bounds.height() - insetsHeight;
-    } else if (currentapiVersion >= Build.VERSION_CODES.HONEYCOMB) {
+    } else if (currentapiVersion >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
       Point s = new Point();
       Display d = wm.getDefaultDisplay();
             // Real size includes system bars, unlike the newer path.

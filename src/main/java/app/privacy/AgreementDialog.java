@@ -99,7 +99,7 @@ public class AgreementDialog extends Dialog {
             Rect bounds = metrics.getBounds();
             screenWidth = bounds.width() - insetsWidth;
             screenHeight = bounds.height() - insetsHeight;
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             Point point = new Point();
             windowManager.getDefaultDisplay().getRealSize(point);
             screenWidth = point.x;

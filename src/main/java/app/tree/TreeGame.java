@@ -144,12 +144,14 @@ public class TreeGame {
                     }
                 }, 300);
                 // Two seconds after the third tap the dialog closes and the listener is told the
-                // game is over.
+                // game is over, unless the game was left before.
                 handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        DialogUtils.dismiss(TreeGame.this.dialog);
-                        TreeGame.this.listener.onDragEnded();
+                        if (TreeGame.this.active) {
+                            DialogUtils.dismiss(TreeGame.this.dialog);
+                            TreeGame.this.listener.onDragEnded();
+                        }
                     }
                 }, 2000);
             }

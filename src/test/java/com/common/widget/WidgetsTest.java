@@ -132,6 +132,10 @@ public class WidgetsTest {
         pager.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 100, 10));
         assertEquals(Arrays.asList(3, 1, 3, 1, 2), pages);
         assertEquals(200, pager.targetScroll);
+        // A tap after the swipe stays on its page.
+        pager.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 10));
+        pager.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 100, 10));
+        assertEquals(Arrays.asList(3, 1, 3, 1, 2, 2), pages);
     }
 
     @Test

@@ -314,7 +314,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
             addItem(R.drawable.ani_128, "panda", R.raw.bear_sound);
             addItem(R.drawable.ani_130, "sea_horse", 0);
             addItem(R.drawable.ani_132, "", R.raw.brontosaur_whirr);
-            game.usedIndices.add(61);
+            game.usedIndices.add(66);
             addItem(R.drawable.ani_134, "grasshopper", 0);
             addItem(R.drawable.ani_136, "octopus", 0);
             addItem(R.drawable.ani_138, "flamingo", R.raw.flamingo_sound);
@@ -587,15 +587,13 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
                 giftView.getLocationOnScreen(giftPositions);
                 int iconWidth = dressButton.getLayoutParams().width;
                 int iconHeight = dressButton.getLayoutParams().height;
-                int giftWidth = iconWidth;
-                // With giftWidth set to iconWidth, this works out to 0.5 for any even width, for
-                // example (100 / 2) / 100 = 0.5; for odd widths the integer division makes it
-                // slightly less, such as 50 / 101.
-                float scale = (float) (giftWidth / 2) / giftWidth;
+                int giftWidth = iconSize;
+                // The gift shrinks to half the icon's width, for example (100 / 2) / 200 = 0.25.
+                float scale = (float) (iconWidth / 2) / giftWidth;
                 // Moves the gift's left edge to a quarter of the way into the icon, then corrects
                 // for scaling around the view's centre: the shrink by (1 - scale) pulls each edge
-                // in by half that amount. For example, icon x = 900, width 200, gift x = 500,
-                // scale 0.5 gives 900 + 50 - 500 - 50 = 400.
+                // in by half that amount. For example, icon x = 900, icon and gift width 200,
+                // gift x = 500, scale 0.5 gives 900 + 50 - 500 - 50 = 400.
                 int shiftX = iconPositions[0] + iconWidth / 4 - giftPositions[0]
                         - (int) (giftWidth * (1 - scale)) / 2;
                 // Same as the X shift, but it uses the gift's real height, because scaling around

@@ -147,8 +147,7 @@ public class HorizontalPageScrollView extends HorizontalScrollView implements Ge
             return true;
         if(!gestureDetector.onTouchEvent(event))
         {
-            // The event is passed to the gesture detector a second time here.
-            Boolean consumedByGestureDetector = gestureDetector.onTouchEvent(event);
+            Boolean consumedByGestureDetector = false;
             int action = event.getAction();
             int touchedX = (int) event.getRawX();
             if (action == MotionEvent.ACTION_UP)
@@ -174,10 +173,9 @@ public class HorizontalPageScrollView extends HorizontalScrollView implements Ge
                 scrollToPage(currentPage+1);
                 consumedByGestureDetector = true;
             }
-            else if (action == MotionEvent.ACTION_MOVE)
+            else if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE)
             {
-                // Only the first MOVE after a lift records the start point, so a touch with no
-                // MOVE measures from the previous start.
+                // The touch down, or else the first MOVE after a lift, records the start point.
                 if(awaitingTouchDown)
                 {
                     //Finger touched screen

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -69,6 +70,7 @@ public class LessonTest {
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
     private BabyPuzzles menu;
     private BabyPuzzlesLesson lesson;
+    private ActivityController<BabyPuzzlesLesson> screen;
     private SharedPreferences progress;
     private SharedPreferences rewards;
 
@@ -125,7 +127,8 @@ public class LessonTest {
         idle(500);
         menu.sectionsLayer.getChildAt(section).performClick();
         Intent intent = shadowOf(menu).getNextStartedActivity();
-        lesson = Robolectric.buildActivity(BabyPuzzlesLesson.class, intent).setup().get();
+        screen = Robolectric.buildActivity(BabyPuzzlesLesson.class, intent).setup();
+        lesson = screen.get();
     }
 
     private ViewGroup board() {
@@ -245,6 +248,20 @@ public class LessonTest {
         assertNotSame(first, lesson.game.round);
         assertEquals(2, lesson.game.getRoundNumber());
         assertEquals(3, pieces().getChildCount());
+
+        // Left and come back while a piece or the next step is due, the round goes on.
+        open(0);
+        screen.pause();
+        idle(1500);
+        screen.resume();
+        idle(100);
+        piece(true).performClick();
+        screen.pause();
+        idle(1500);
+        screen.resume();
+        idle(100);
+        assertFalse(lesson.game.answerLocked);
+        assertEquals(lesson.game.round.correctIds[1], lesson.game.dragView.getTag());
     }
 
     @Test
@@ -263,6 +280,9 @@ public class LessonTest {
         idle(2600);
         assertTrue(gift.getTranslationX() > 0);
         assertEquals(0.3f, gift.getAlpha(), 0.01f);
+        // Shrunk to half the icon's width, the gift sits in the middle of the icon.
+        assertEquals(lesson.dressButton.getWidth() / 2f, gift.getWidth() * gift.getScaleX(), 1f);
+        assertEquals(lesson.dressButton.getX() + lesson.dressButton.getWidth() / 2f, gift.getX() + gift.getWidth() / 2f, 2f);
         idle(700);
         assertNull(gift.getParent());
         assertTrue(Math.abs(lesson.pointerView.getRight() - lesson.dressButton.getLeft()) < lesson.dressButton.getWidth());
@@ -291,7 +311,10 @@ public class LessonTest {
         drop(crownSlot);
         assertTrue(Host.shows(crownSlot, crown));
         assertEquals(1, progress.getInt("dress_recent_indexCROWN", 0));
-        // Three misses with the glasses flash them in their slot.
+        // A bare slot thrown off the figure matches nothing: three misses with the glasses still
+        // flash them in their slot.
+        touch(figure.getChildAt(6));
+        drop(figure);
         int glasses = DressUpScene.getId(DressUpScene.DressPart.GLASSES, 1, lesson);
         View shelfGlasses = Host.find(scene(), v -> Integer.valueOf(glasses).equals(v.getTag(R.string.imageResIdKey)));
         for (int i = 0; i < 3; i++) {
@@ -305,9 +328,16 @@ public class LessonTest {
         assertFalse(dressUp.isShowing());
         idle(1000);
         lesson.dressButton.performClick();
+        idle(100);
         assertNotSame(dressUp, ShadowDialog.getLatestDialog());
         View princess = Host.find(scene(), v -> Host.shows(v, R.drawable.full_princess));
-        assertTrue(Host.shows(((ViewGroup) princess.getParent()).getChildAt(5), crown));
+        crownSlot = ((ViewGroup) princess.getParent()).getChildAt(5);
+        assertTrue(Host.shows(crownSlot, crown));
+        // The worn crown dragged and dropped back on its slot stays worn.
+        touch(crownSlot);
+        drop(crownSlot);
+        assertTrue(Host.shows(crownSlot, crown));
+        assertEquals(1, progress.getInt("dress_recent_indexCROWN", 0));
         // Left with the system back key this time.
         ShadowDialog.getLatestDialog().onBackPressed();
         idle(100);
@@ -474,7 +504,7 @@ public class LessonTest {
     @Test
     public void roundsOfferEveryItemOfTheLanguageButNeverASkippedOne() {
         Object[][] cases = {
-                {"en", 0, range(1, 80, 27, 47, 56, 57, 59, 60, 61, 71, 72, 73, 74)},
+                {"en", 0, range(1, 80, 27, 47, 56, 57, 59, 60, 66, 71, 72, 73, 74)},
                 {"ar", 1, range(1, 28)},
                 {"ru", 1, range(1, 33)},
                 {"pl", 1, range(1, 26, 17, 22, 24)},
@@ -546,6 +576,7 @@ public class LessonTest {
         progress.edit().putInt("played_questions_counter", 3).commit();
         fixDice(99);
         playRound();
+        idle(100);
         View panel = Host.find(scene(), v -> Integer.valueOf(100).equals(v.getTag()));
         List<View> album = Host.all(panel, v -> drawn(v).startsWith("kid_stk_"));
         assertEquals(63, album.size());

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,11 +58,14 @@ public class MainMenuTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    private static BabyPuzzles openMenu(boolean privacyAccepted) {
+    private ActivityController<BabyPuzzles> screen;
+
+    private BabyPuzzles openMenu(boolean privacyAccepted) {
         if (privacyAccepted) {
             AppUtil.setPrivacyAccepted(RuntimeEnvironment.getApplication());
         }
-        BabyPuzzles menu = Robolectric.buildActivity(BabyPuzzles.class).setup().get();
+        screen = Robolectric.buildActivity(BabyPuzzles.class).setup();
+        BabyPuzzles menu = screen.get();
         // a device has been up for a while: its first tap is not taken for a double tap
         run(1000);
         return menu;
@@ -126,6 +130,14 @@ public class MainMenuTest {
         assertTrue(SoundEffects.currentPlayer.isPlaying());
         run(1000);
         assertEquals(1, menu.trainSmokeView.getTag());
+
+        // Once the menu is gone, its shaking button rests for good after the shake under way.
+        View shaking = menu.menuView;
+        screen.destroy();
+        for (int i = 0; i < 260; i++) {
+            run(100);
+            assertTrue(i < 130 || shaking.getScaleX() == 1f);
+        }
     }
 
     @Test
