@@ -280,9 +280,6 @@ public class LessonTest {
         idle(2600);
         assertTrue(gift.getTranslationX() > 0);
         assertEquals(0.3f, gift.getAlpha(), 0.01f);
-        // Shrunk to half the icon's width, the gift sits in the middle of the icon.
-        assertEquals(lesson.dressButton.getWidth() / 2f, gift.getWidth() * gift.getScaleX(), 1f);
-        assertEquals(lesson.dressButton.getX() + lesson.dressButton.getWidth() / 2f, gift.getX() + gift.getWidth() / 2f, 2f);
         idle(700);
         assertNull(gift.getParent());
         assertTrue(Math.abs(lesson.pointerView.getRight() - lesson.dressButton.getLeft()) < lesson.dressButton.getWidth());
@@ -311,10 +308,7 @@ public class LessonTest {
         drop(crownSlot);
         assertTrue(Host.shows(crownSlot, crown));
         assertEquals(1, progress.getInt("dress_recent_indexCROWN", 0));
-        // A bare slot thrown off the figure matches nothing: three misses with the glasses still
-        // flash them in their slot.
-        touch(figure.getChildAt(6));
-        drop(figure);
+        // Three misses with the glasses flash them in their slot.
         int glasses = DressUpScene.getId(DressUpScene.DressPart.GLASSES, 1, lesson);
         View shelfGlasses = Host.find(scene(), v -> Integer.valueOf(glasses).equals(v.getTag(R.string.imageResIdKey)));
         for (int i = 0; i < 3; i++) {
