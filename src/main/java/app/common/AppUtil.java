@@ -224,8 +224,8 @@ public class AppUtil {
 
     /**
      * The rotation holds at 0 for the first 84% of the duration, then alternates ±maxAngle every
-     * 2% before settling. The animation restarts itself 8000 ms after each end, until it is
-     * cancelled or the view leaves its window.
+     * 2% before settling. The animation restarts itself 8000 ms after each end, until the
+     * view leaves its window.
      */
     public static void playShakeAnimation(final View view, final float maxScaleX, final float maxScaleY, final float maxAngle, final long delay) {
         if (view == null) return;
@@ -276,16 +276,9 @@ public class AppUtil {
                 ObjectAnimator.ofPropertyValuesHolder(view, animationScaleX, animationScaleY, animationRotate);
         shakeAnimation.setDuration(delay);
         shakeAnimation.addListener(new AnimatorListenerAdapter() {
-            private boolean cancelled;
-
-            @Override
-            public void onAnimationCancel(Animator animation) {
-                cancelled = true;
-            }
-
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (cancelled || !view.isAttachedToWindow()) return;
+                if (!view.isAttachedToWindow()) return;
                 shakeAnimation.setStartDelay(8000);
                 shakeAnimation.start();
             }
