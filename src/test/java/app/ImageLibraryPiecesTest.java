@@ -18,7 +18,7 @@ import androidx.core.util.Pools;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
-import com.bumptech.glide.load.d_2;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
@@ -180,17 +180,17 @@ public class ImageLibraryPiecesTest {
         ArrayPool pool = new LruArrayPool();
 
         InputStream jpegIn = new ByteArrayInputStream(jpeg);
-        assertEquals(6, d_2.b(parsers, jpegIn, pool));
-        assertEquals(ImageType.JPEG, d_2.getType(parsers, jpegIn, pool));
+        assertEquals(6, ImageHeaderParserUtils.getOrientation(parsers, jpegIn, pool));
+        assertEquals(ImageType.JPEG, ImageHeaderParserUtils.getType(parsers, jpegIn, pool));
         InputStream pngIn = new FilterInputStream(new ByteArrayInputStream(png)) {
             @Override
             public boolean markSupported() {
                 return false;
             }
         };
-        assertEquals(ImageType.PNG, d_2.getType(parsers, pngIn, pool));
-        assertEquals(ImageType.PNG, d_2.getType(parsers, ByteBuffer.wrap(png)));
-        assertEquals(-1, d_2.b(parsers, new ByteArrayInputStream(png), pool));
+        assertEquals(ImageType.PNG, ImageHeaderParserUtils.getType(parsers, pngIn, pool));
+        assertEquals(ImageType.PNG, ImageHeaderParserUtils.getType(parsers, ByteBuffer.wrap(png)));
+        assertEquals(-1, ImageHeaderParserUtils.getOrientation(parsers, new ByteArrayInputStream(png), pool));
     }
 
     static final class Note implements TargetData {

@@ -20,20 +20,20 @@ import java.util.List;
 /**
  * Runs image-header parsers in list order and returns the first definite answer.
  */
-public final class d_2 {
+public final class ImageHeaderParserUtils {
 
     /**
      * Each parser reads through its own RecyclableBufferedInputStream over the descriptor.
      * rewinder.rewindAndGet() sits in finally, so it runs after every parser, including one that throws.
      */
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
-    public static int a(
+    public static int getOrientation(
             @NonNull List<ImageHeaderParser> parsers,
             @NonNull final ParcelFileDescriptorRewinder rewinder,
             @NonNull final ArrayPool byteArrayPool) throws IOException {
-        return c(parsers, new f_2() {
+        return getOrientationInternal(parsers, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser parser) throws IOException {
+            public int getOrientation(ImageHeaderParser parser) throws IOException {
                 InputStream is = null;
                 try {
                     is = new RecyclableBufferedInputStream(
@@ -57,7 +57,7 @@ public final class d_2 {
      * A null stream yields -1 without consulting any parser. A stream without mark support is
      * wrapped so every parser can start from the same position.
      */
-    public static int b(
+    public static int getOrientation(
             @NonNull List<ImageHeaderParser> parsers,
             @Nullable final InputStream is,
             @NonNull final ArrayPool byteArrayPool) throws IOException {
@@ -75,9 +75,9 @@ public final class d_2 {
         toRestore.mark(5 * 1024 * 1024);
         // If a parser reads past the mark limit of 5 * 1024 * 1024 = 5,242,880 bytes, reset() may
         // throw IOException under the InputStream contract, which stops the remaining parsers.
-        return c(parsers, new f_2() {
+        return getOrientationInternal(parsers, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser parser) throws IOException {
+            public int getOrientation(ImageHeaderParser parser) throws IOException {
                 try {
                     return parser.getOrientation(toRestore, byteArrayPool);
                 } finally {
@@ -88,24 +88,24 @@ public final class d_2 {
         });
     }
 
-    public interface f_2 {
+    public interface OrientationReader {
         /**
          * Parsers an image header and returns an orientation or -1.
          */
-        int a(ImageHeaderParser parser) throws IOException;
+        int getOrientation(ImageHeaderParser parser) throws IOException;
     }
 
     /**
      * Returns the first result other than -1, so list order sets priority. An empty list, or every
      * parser returning -1, gives -1. An IOException from any parser ends the loop.
      */
-    public static int c(
-            @NonNull List<ImageHeaderParser> parsers, f_2 operation) throws IOException {
+    public static int getOrientationInternal(
+            @NonNull List<ImageHeaderParser> parsers, OrientationReader operation) throws IOException {
         //noinspection ForLoopReplaceableByForEach
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageHeaderParser parser = parsers.get(i);
 
-            int result = operation.a(parser);
+            int result = operation.getOrientation(parser);
             if (result != -1) {
                 return result;
             }
@@ -114,7 +114,7 @@ public final class d_2 {
     }
 
     /**
-     * Uses the same wrap, mark and reset steps as b(). A null stream gives UNKNOWN.
+     * Uses the same wrap, mark and reset steps as getOrientation(parsers, is, byteArrayPool). A null stream gives UNKNOWN.
      */
     @NonNull
     public static ImageHeaderParser.ImageType getType(
@@ -131,7 +131,7 @@ public final class d_2 {
             toRestore = is;
         }
         toRestore.mark(5 * 1024 * 1024);
-        return d(parsers, new g_2() {
+        return getTypeInternal(parsers, new TypeReader() {
             @Override
             public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                 try {
@@ -154,7 +154,7 @@ public final class d_2 {
         if (buffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        return d(parsers, new g_2() {
+        return getTypeInternal(parsers, new TypeReader() {
             @Override
             public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                 return parser.getType(buffer);
@@ -163,7 +163,7 @@ public final class d_2 {
     }
 
     /**
-     * Each parser gets a fresh stream, and rewinder.rewindAndGet() is called after it, as in a() with
+     * Each parser gets a fresh stream, and rewinder.rewindAndGet() is called after it, as in getOrientation with
      * the same arguments.
      */
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
@@ -172,7 +172,7 @@ public final class d_2 {
             @NonNull List<ImageHeaderParser> parsers,
             @NonNull final ParcelFileDescriptorRewinder rewinder,
             @NonNull final ArrayPool byteArrayPool) throws IOException {
-        return d(parsers, new g_2() {
+        return getTypeInternal(parsers, new TypeReader() {
             @Override
             public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                 InputStream is = null;
@@ -194,7 +194,7 @@ public final class d_2 {
         });
     }
 
-    public interface g_2 {
+    public interface TypeReader {
         /**
          * Returns an {@link com.bumptech.glide.load.ImageHeaderParser.ImageType}.
          */
@@ -205,8 +205,8 @@ public final class d_2 {
      * The first type other than UNKNOWN wins. An empty list gives UNKNOWN.
      */
     @NonNull
-    public static ImageHeaderParser.ImageType d(
-            @NonNull List<ImageHeaderParser> parsers, g_2 operation) throws IOException {
+    public static ImageHeaderParser.ImageType getTypeInternal(
+            @NonNull List<ImageHeaderParser> parsers, TypeReader operation) throws IOException {
         //noinspection ForLoopReplaceableByForEach
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageHeaderParser parser = parsers.get(i);
