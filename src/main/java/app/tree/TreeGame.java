@@ -39,11 +39,11 @@ public class TreeGame {
     public static Integer[] soundIds;
     public BoardListener listener;
     public Activity activity;
-    public GameProgress resources;
+    public GameProgress progress;
     public int screenWidth;
     public int screenHeight;
     public SoundEffects sound;
-    public ResourceResolver prefs;
+    public ResourceResolver resolver;
     public Dialog dialog;
     public int index;
     public int target;
@@ -61,12 +61,12 @@ public class TreeGame {
     public TreeGame(Activity activity, PuzzleCategory kind, BoardListener listener) {
         this.listener = listener;
         this.activity = activity;
-        this.resources = GameProgress.getInstance(this.activity);
+        this.progress = GameProgress.getInstance(this.activity);
         ScreenSize screen = new ScreenSize(this.activity);
         this.screenWidth = screen.getWidth();
         this.screenHeight = screen.getHeight();
-        this.sound = this.resources.soundEffects;
-        this.prefs = this.resources.languageFlags;
+        this.sound = this.progress.soundEffects;
+        this.resolver = this.progress.languageFlags;
         this.kind = kind;
         loadImages();
     }
@@ -84,8 +84,8 @@ public class TreeGame {
     }
 
     public void animateBoy4() {
-        int screenY = getBoy4Width();
-        animate(this.boy4View, 0, screenY, 0, (ImageHelper.heightForWidth(this.activity, R.drawable.boy_4, screenY) * 8) / 10, this.delay);
+        int width = getBoy4Width();
+        animate(this.boy4View, 0, width, 0, (ImageHelper.heightForWidth(this.activity, R.drawable.boy_4, width) * 8) / 10, this.delay);
     }
 
     public final int getTreeUpHeight() {
@@ -136,8 +136,8 @@ public class TreeGame {
                 }
             }, 100);
             if (this.clicks == 3) {
-                Handler handler2 = new Handler();
-                handler2.postDelayed(new Runnable() {
+                Handler handler = new Handler();
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         TreeGame.this.sound.playApplause();
@@ -145,7 +145,7 @@ public class TreeGame {
                 }, 300);
                 // Two seconds after the third tap the dialog closes and the listener is told the
                 // game is over, unless the game was left before.
-                handler2.postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (TreeGame.this.active) {
@@ -160,10 +160,8 @@ public class TreeGame {
 
     // Returns the delay after which the last button appears
     public long addButtons(RelativeLayout screen) {
-        // The names are swapped: top is the horizontal origin and bottom the vertical origin of
-        // the tree.
-        int top = getTreeLeft();
-        int bottom = getTreeBaseY();
+        int treeLeft = getTreeLeft();
+        int treeTop = getTreeBaseY();
         // Button positions on the tree, in pixels of the tree image
         Integer[] xOffsets = new Integer[]{Integer.valueOf(87), Integer.valueOf(58), Integer.valueOf(114), Integer.valueOf(254), Integer.valueOf(434), Integer.valueOf(575), Integer.valueOf(527), Integer.valueOf(460), Integer.valueOf(192), Integer.valueOf(285), Integer.valueOf(395)};
         Integer[] yOffsets = new Integer[]{Integer.valueOf(450), Integer.valueOf(299), Integer.valueOf(153), Integer.valueOf(80), Integer.valueOf(112), Integer.valueOf(213), Integer.valueOf(355), Integer.valueOf(485), Integer.valueOf(332), Integer.valueOf(222), Integer.valueOf(298)};
@@ -192,24 +190,24 @@ public class TreeGame {
         final long clickDuration = this.sound.getDuration(R.raw.multimedia_button_click_37);
         int buttonSize = (int) (getScale() * 100.0f * this.screenWidth / 1280.0f);
         long revealDelay = 0;
-        for (int i2 = 0; i2 < order.length; i2++) {
-            int index2 = order[i2].intValue() - 1;
-            final Integer id = ids[index2];
+        for (int i = 0; i < order.length; i++) {
+            int slot = order[i].intValue() - 1;
+            final Integer id = ids[slot];
             // Offsets are scaled from the 725x654 tree image; x 87 on a 362-wide tree gives 43
             // pixels.
-            final ImageView button = ImageHelper.addRelativeImage(id.intValue(), buttonSize, screen, top + ((xOffsets[index2].intValue() * width) / 725), bottom + ((yOffsets[index2].intValue() * height) / 654), 0, 0, -1, null);
-            // Hidden until its reveal runs; value 4 is View.INVISIBLE.
-            button.setVisibility(4);
+            final ImageView button = ImageHelper.addRelativeImage(id.intValue(), buttonSize, screen, treeLeft + ((xOffsets[slot].intValue() * width) / 725), treeTop + ((yOffsets[slot].intValue() * height) / 654), 0, 0, -1, null);
+            // Hidden until its reveal runs.
+            button.setVisibility(View.INVISIBLE);
             // Buttons appear one per click sound length; the returned value is the start of the
             // last reveal.
-            revealDelay = i2 * clickDuration + getZeroDelay();
+            revealDelay = i * clickDuration + getZeroDelay();
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // Skipped once the game has ended so no sound plays after closing.
                     if (TreeGame.this.active) {
                         TreeGame.this.sound.playSound(R.raw.multimedia_button_click_37);
-                        button.setVisibility(0);
+                        button.setVisibility(View.VISIBLE);
                         ScaleAnimationHelper.startScaleAnimation(button, 0.0f, 1.0f, 0.0f, 1.0f, clickDuration, 0);
                     }
                 }
@@ -225,7 +223,7 @@ public class TreeGame {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                v.setVisibility(4);
+                                v.setVisibility(View.INVISIBLE);
                             }
                         }, 1200);
                         return;
@@ -316,15 +314,15 @@ public class TreeGame {
         screen.addView(card, params);
         card.setBackgroundResource(R.drawable.border);
         // The card image scales with the tree like the other pictures.
-        int matrixWidth = (int) ((((float) ((this.screenWidth * 120) / 1280)) * 1.0f) * getScale());
+        int imageWidth = (int) ((((float) ((this.screenWidth * 120) / 1280)) * 1.0f) * getScale());
         // Shows the wanted image centered in the card at 225/368 of its height.
-        ImageHelper.addRelativeImage(imageIds[this.index - 1].intValue(), matrixWidth, card, (width - matrixWidth) / 2, (height * 225) / 368, 0, 0, -1, null);
+        ImageHelper.addRelativeImage(imageIds[this.index - 1].intValue(), imageWidth, card, (width - imageWidth) / 2, (height * 225) / 368, 0, 0, -1, null);
         return card;
     }
 
     public void animate(View obj, int fromX, int toX, int fromY, int toY, long duration) {
-        ObjectAnimator animX = ObjectAnimator.ofFloat(obj, "translationX", new float[]{(float) fromX, (float) toX});
-        ObjectAnimator animY = ObjectAnimator.ofFloat(obj, "translationY", new float[]{(float) fromY, (float) toY});
+        ObjectAnimator animX = ObjectAnimator.ofFloat(obj, "translationX", new float[]{fromX, toX});
+        ObjectAnimator animY = ObjectAnimator.ofFloat(obj, "translationY", new float[]{fromY, toY});
         animY.setDuration(duration);
         animX.setDuration(duration);
         animY.start();
@@ -341,7 +339,7 @@ public class TreeGame {
             public void run() {
                 TreeGame.this.sound.playSound(id);
             }
-        }, Math.min((long) this.sound.getDuration(soundIds[this.index - 1]), this.delay));
+        }, Math.min(this.sound.getDuration(soundIds[this.index - 1]), this.delay));
     }
 
     public final int getCardWidth() {
@@ -350,14 +348,14 @@ public class TreeGame {
 
     public final int getLetterPool() {
         // Size of the letter key range before removals, which are applied in loadImages.
-        return this.prefs.hasTwoExtraLetters() ? 28 : this.prefs.hasExtendedAlphabet() ? 33 : 26;
+        return this.resolver.hasTwoExtraLetters() ? 28 : this.resolver.hasExtendedAlphabet() ? 33 : 26;
     }
 
     /**
      * Also the number of keys filled in the colour category.
      */
     public final int getColorCount() {
-        return this.prefs.hasExtendedAlphabet() ? 9 : 11;
+        return this.resolver.hasExtendedAlphabet() ? 9 : 11;
     }
 
     /**
@@ -365,16 +363,16 @@ public class TreeGame {
      * language.
      */
     public final int getLetterCount() {
-        if (this.prefs.hasTwoExtraLetters()) {
+        if (this.resolver.hasTwoExtraLetters()) {
             return 28;
         }
-        if (this.prefs.hasExtendedAlphabet()) {
+        if (this.resolver.hasExtendedAlphabet()) {
             return 33;
         }
-        if (this.prefs.omitsLettersWY()) {
+        if (this.resolver.omitsLettersWY()) {
             return 24;
         }
-        return (this.prefs.omitsLettersQWX() || this.prefs.omitsLettersQVX()) ? 23 : 26;
+        return (this.resolver.omitsLettersQWX() || this.resolver.omitsLettersQVX()) ? 23 : 26;
     }
 
     public final int getTreeBaseY() {
@@ -415,8 +413,8 @@ public class TreeGame {
         windowParams.dimAmount = 0.2f;
         this.dialog.getWindow().setAttributes(windowParams);
         this.dialog.setCanceledOnTouchOutside(false);
-        // Flag 2 is FLAG_DIM_BEHIND, using the dim amount set above.
-        this.dialog.getWindow().addFlags(2);
+        // Dims behind the dialog by the dim amount set above.
+        this.dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         this.dialog.addContentView(screen, params);
         DialogUtils.show(this.dialog);
@@ -442,54 +440,54 @@ public class TreeGame {
             for (int i = 0; i < 10; i++) {
                 imageIds[i] = getImageId("tree_num_" + Integer.toString(i + 1));
             }
-            soundIds = this.prefs.resolveSounds(new String[]{"one", "two", "three", "four", "five", "six", "seven", "eight", "nine", "ten"});
+            soundIds = this.resolver.resolveSounds(new String[]{"one", "two", "three", "four", "five", "six", "seven", "eight", "nine", "ten"});
         } else if (this.kind == PuzzleCategory.COLORS) {
             int poolSize = getColorCount();
             imageIds = new Integer[poolSize];
             soundIds = new Integer[poolSize];
             String[] colorName = new String[]{"white", "blue", "black", "green", "yellow", "orange", "gray", "pink", "red", "brown", "violet"};
             Integer[] keys = ListUtil.range(1, poolSize);
-            if (this.prefs.omitsLettersWY()) {
+            if (this.resolver.omitsLettersWY()) {
                 // Removed keys shorten keys but not the arrays, so trailing slots stay null.
                 keys = ListUtil.without(ListUtil.without(keys, Integer.valueOf(23)), Integer.valueOf(25));
             }
-            for (int i2 = 0; i2 < keys.length; i2++) {
-                int key = keys[i2].intValue();
-                imageIds[i2] = this.prefs.getDrawableId("tree_col_" + Integer.toString(key));
-                soundIds[i2] = this.prefs.resolveSound(colorName[key - 1]);
+            for (int i = 0; i < keys.length; i++) {
+                int key = keys[i].intValue();
+                imageIds[i] = this.resolver.getDrawableId("tree_col_" + Integer.toString(key));
+                soundIds[i] = this.resolver.resolveSound(colorName[key - 1]);
             }
         } else if (this.kind == PuzzleCategory.SHAPES) {
             imageIds = new Integer[9];
-            for (int i3 = 0; i3 < 9; i3++) {
-                imageIds[i3] = getImageId("sh_" + Integer.toString(i3 + 1));
+            for (int i = 0; i < 9; i++) {
+                imageIds[i] = getImageId("sh_" + Integer.toString(i + 1));
             }
-            soundIds = this.prefs.resolveSounds(new String[]{"triangle", "pentagon", "trapezoid", "star", "rectangle", "oval", "hexagon", "circle", "square"});
+            soundIds = this.resolver.resolveSounds(new String[]{"triangle", "pentagon", "trapezoid", "star", "rectangle", "oval", "hexagon", "circle", "square"});
         } else if (this.kind == PuzzleCategory.LETTERS) {
             count = getLetterCount();
             imageIds = new Integer[count];
             soundIds = new Integer[count];
             String[] letterName = new String[]{"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "q", "r", "s", "t", "u", "v", "w", "x", "y", "z", "z_1", "z_2", "z_3", "z_4", "z_5", "z_6", "z_7"};
-            Integer[] keys2 = ListUtil.range(1, getLetterPool());
-            if (this.prefs.omitsLettersWY()) {
-                keys2 = ListUtil.without(ListUtil.without(keys2, Integer.valueOf(23)), Integer.valueOf(25));
+            Integer[] keys = ListUtil.range(1, getLetterPool());
+            if (this.resolver.omitsLettersWY()) {
+                keys = ListUtil.without(ListUtil.without(keys, Integer.valueOf(23)), Integer.valueOf(25));
             }
-            if (this.prefs.omitsLettersQWX()) {
-                keys2 = ListUtil.without(ListUtil.without(ListUtil.without(keys2, Integer.valueOf(17)), Integer.valueOf(23)), Integer.valueOf(24));
+            if (this.resolver.omitsLettersQWX()) {
+                keys = ListUtil.without(ListUtil.without(ListUtil.without(keys, Integer.valueOf(17)), Integer.valueOf(23)), Integer.valueOf(24));
             }
-            if (this.prefs.omitsLettersQVX()) {
-                keys2 = ListUtil.without(ListUtil.without(ListUtil.without(keys2, Integer.valueOf(17)), Integer.valueOf(22)), Integer.valueOf(24));
+            if (this.resolver.omitsLettersQVX()) {
+                keys = ListUtil.without(ListUtil.without(ListUtil.without(keys, Integer.valueOf(17)), Integer.valueOf(22)), Integer.valueOf(24));
             }
-            for (int i4 = 0; i4 < keys2.length; i4++) {
-                int key2 = keys2[i4].intValue();
-                imageIds[i4] = this.prefs.getDrawableId("tree_let_" + Integer.toString(key2));
-                soundIds[i4] = this.prefs.resolveSound(letterName[key2 - 1]);
+            for (int i = 0; i < keys.length; i++) {
+                int key = keys[i].intValue();
+                imageIds[i] = this.resolver.getDrawableId("tree_let_" + Integer.toString(key));
+                soundIds[i] = this.resolver.resolveSound(letterName[key - 1]);
             }
         } else if (this.kind == PuzzleCategory.FRUITS || this.kind == PuzzleCategory.VEGETABLES) {
             imageIds = new Integer[12];
-            for (int i5 = 0; i5 < 12; i5++) {
-                imageIds[i5] = getImageId("fruit_" + Integer.toString(i5 + 1));
+            for (int i = 0; i < 12; i++) {
+                imageIds[i] = getImageId("fruit_" + Integer.toString(i + 1));
             }
-            soundIds = this.prefs.resolveSounds(new String[]{"banana", "tomato", "cucumber", "onion", "strawberry", "watermelon", "potato", "apple", "pear", "grape", "carrots", "fr_orange"});
+            soundIds = this.resolver.resolveSounds(new String[]{"banana", "tomato", "cucumber", "onion", "strawberry", "watermelon", "potato", "apple", "pear", "grape", "carrots", "fr_orange"});
         }
     }
 
