@@ -25,23 +25,22 @@ import android.view.View;
 	    @Override
 	    public void run() {
 			tapListener.context.animalImage.setBackgroundResource(animationRes);
-			final AnimationDrawable animation1 = (AnimationDrawable) tapListener.context.animalImage.getBackground();
-			animation1.stop();
-			animation1.start();		
-			tapListener.context.audioManager.playSound(soundRes);
-			final ObjectAnimator animal1 = ObjectAnimator.ofFloat(tapListener.context.animalImage, "translationY",
+			final AnimationDrawable animation = (AnimationDrawable) tapListener.context.animalImage.getBackground();
+			animation.stop();
+			animation.start();		
+			tapListener.context.soundEffects.playSound(soundRes);
+			final ObjectAnimator moveY = ObjectAnimator.ofFloat(tapListener.context.animalImage, "translationY",
 					-tapListener.shakeDistance, 0);
-			final ObjectAnimator animal2 = ObjectAnimator.ofFloat(tapListener.context.animalImage, "translationX",
+			final ObjectAnimator moveX = ObjectAnimator.ofFloat(tapListener.context.animalImage, "translationX",
 					-tapListener.shakeDistance / 3, 0);
-			animal1.setDuration(1500);
+			moveY.setDuration(1500);
 			// With the 2 s start delay and 1.5 s duration, the return ends 3.5 s after this runs,
 			// exactly when the reset fires.
-			animal1.setStartDelay(2000);
-			animal2.setDuration(1500);
-			animal2.setStartDelay(2000);
-			animal1.start();
-			animal2.start();
-			Handler handler = new Handler();
-		    handler.postDelayed( new ResetTagTask(this), 3500 );   
+			moveY.setStartDelay(2000);
+			moveX.setDuration(1500);
+			moveX.setStartDelay(2000);
+			moveY.start();
+			moveX.start();
+			new Handler().postDelayed( new ResetTagTask(this), 3500 );   
 		}
 	}

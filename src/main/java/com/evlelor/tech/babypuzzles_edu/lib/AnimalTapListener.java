@@ -33,14 +33,13 @@ public class AnimalTapListener implements View.OnClickListener {
         context.animalImage.setRotation(-20.0f);
         // The animal rises by 120% of its height and drifts left by a third of that, tilted -20
         // degrees.
-        final ObjectAnimator animal1 = ObjectAnimator.ofFloat(context.animalImage, "translationY", 0, -shakeDistance);
-		final ObjectAnimator animal2 = ObjectAnimator.ofFloat(context.animalImage, "translationX", 0, -shakeDistance / 3);
-		animal1.setDuration(1500);
-		animal2.setDuration(1500);
-		animal1.start();
-		animal2.start();
-	    Handler handler = new Handler();
-	    handler.postDelayed(new AnimalShakeTask(this, animationRes, soundRes, view), 2000);        
+        final ObjectAnimator moveY = ObjectAnimator.ofFloat(context.animalImage, "translationY", 0, -shakeDistance);
+		final ObjectAnimator moveX = ObjectAnimator.ofFloat(context.animalImage, "translationX", 0, -shakeDistance / 3);
+		moveY.setDuration(1500);
+		moveX.setDuration(1500);
+		moveY.start();
+		moveX.start();
+	    new Handler().postDelayed(new AnimalShakeTask(this, animationRes, soundRes, view), 2000);        
 	}
 	
 }

@@ -73,7 +73,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 			R.drawable.rabbit_animation, R.drawable.giraff_animation,
 			R.drawable.cat_animation };
 
-	public SoundEffects audioManager;
+	public SoundEffects soundEffects;
 	public int screenWidth;
 	public int screenHeight;
 	public AdButtons menuButtons;
@@ -268,8 +268,8 @@ public class BabyPuzzles extends Activity implements ResultCallback {
                 animation.stop();
                 animation.start();
                 if (sound != 0) {
-                    BabyPuzzles.this.audioManager.playSound(sound);
-                    delay = Math.max(BabyPuzzles.this.audioManager.getDuration(Integer.valueOf(sound)), delay);
+                    BabyPuzzles.this.soundEffects.playSound(sound);
+                    delay = Math.max(BabyPuzzles.this.soundEffects.getDuration(Integer.valueOf(sound)), delay);
                 }
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
@@ -301,7 +301,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
         final ImageView homeBtn = ImageHelper.addRelativeImage(R.drawable.home, buttonSize, mainLayout, smallMargin, smallMargin, 0, 0, -1, null);
         homeBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                BabyPuzzles.this.audioManager.playButtonClick();
+                BabyPuzzles.this.soundEffects.playButtonClick();
                 BabyPuzzles.this.buildMainMenu(true);
             }
         });
@@ -392,7 +392,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
         // once.
         this.playButton.setOnClickListener(new DebouncedClickListener(new Callable<Void>() {
             public Void call() {
-                BabyPuzzles.this.audioManager.playClick();
+                BabyPuzzles.this.soundEffects.playClick();
                 BabyPuzzles.this.playButton.clearAnimation();
                 BabyPuzzles.this.clearMenuAnimation();
                 BabyPuzzles.this.playStarted = false;
@@ -472,12 +472,12 @@ public class BabyPuzzles extends Activity implements ResultCallback {
             }
             button.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View arg0) {
-                    BabyPuzzles.this.audioManager.playButtonTap();
+                    BabyPuzzles.this.soundEffects.playButtonTap();
                     if (locked) {
                         BabyPuzzles.this.showBuyPopup();
                         return;
                     }
-                    BabyPuzzles.this.audioManager.playButtonTap();
+                    BabyPuzzles.this.soundEffects.playButtonTap();
                     BabyPuzzles.this.clearMenuAnimation();
                     // The category is passed to the lesson through a static setter, not through
                     // the intent. leavingForLesson keeps the ad hooks in onPause, onStop and
@@ -511,7 +511,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 		sessionHelper = new BoardConfig(this);
         this.progressStore = GameProgress.getInstance(this);
         this.screenMetrics = new ScreenSize(this);
-        this.audioManager = this.progressStore.soundEffects;
+        this.soundEffects = this.progressStore.soundEffects;
         this.resourceLookup = this.progressStore.languageFlags;
         this.screenWidth = this.screenMetrics.getWidth();
         this.screenHeight = this.screenMetrics.getHeight();
