@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.animation.Animation;
 import android.view.animation.Interpolator;
 import android.view.animation.ScaleAnimation;
 import android.widget.HorizontalScrollView;
@@ -152,15 +153,15 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 		final int screenW = screenMetrics.getWidth();
         final int screenH = screenMetrics.getHeight();
         final Dialog dlgBuy = new Dialog(BabyPuzzles.this);
-        dlgBuy.requestWindowFeature(1);
+        dlgBuy.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dlgBuy.setCanceledOnTouchOutside(true);
 		dlgBuy.setContentView(R.layout.main_menu);
 		
-		RelativeLayout rll = new RelativeLayout(BabyPuzzles.this);
-		rll.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+		RelativeLayout popupRoot = new RelativeLayout(BabyPuzzles.this);
+		popupRoot.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
 		ViewGroup.LayoutParams pm = new ViewGroup.LayoutParams(screenW, screenH);
 		// The popup width is 900/1280 of the screen width, so 900 px on a 1280 px wide screen.
-		ImageView popupImage=ImageHelper.addRelativeImage(resourceLookup.getDrawableId( "buy_pop_up"), screenW * 900 / 1280, rll, 0, 0, 0, 0, RelativeLayout.CENTER_IN_PARENT, null);
+		ImageView popupImage=ImageHelper.addRelativeImage(resourceLookup.getDrawableId( "buy_pop_up"), screenW * 900 / 1280, popupRoot, 0, 0, 0, 0, RelativeLayout.CENTER_IN_PARENT, null);
 		ScaleAnimationHelper.startScaleAnimation(popupImage, 0.0f, 1.0f, 0.0f, 1.0f, 1000, 0);
 		
 		popupImage.setOnClickListener(new View.OnClickListener() {
@@ -168,13 +169,13 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 		        dlgBuy.dismiss();
 		    }
 		});
-		WindowManager.LayoutParams wlmp = dlgBuy.getWindow().getAttributes();
-		wlmp.dimAmount = 0.6f;
-		dlgBuy.getWindow().setAttributes(wlmp);
+		WindowManager.LayoutParams windowParams = dlgBuy.getWindow().getAttributes();
+		windowParams.dimAmount = 0.6f;
+		dlgBuy.getWindow().setAttributes(windowParams);
 		dlgBuy.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 		dlgBuy.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-		dlgBuy.addContentView(rll, pm);
-		rll.setOnTouchListener(new View.OnTouchListener() {
+		dlgBuy.addContentView(popupRoot, pm);
+		popupRoot.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
 				dlgBuy.dismiss();
 				return true;
@@ -205,21 +206,21 @@ public class BabyPuzzles extends Activity implements ResultCallback {
         final int titleHeight = screenH * 25 / 100;
         
         RelativeLayout sectionTitleArea = new RelativeLayout(BabyPuzzles.this);
-        LayoutParams pm= new LayoutParams(-1, titleHeight);
+        LayoutParams pm= new LayoutParams(LayoutParams.MATCH_PARENT, titleHeight);
         sectionTitleArea.setId(12);
         RelativeLayout sectionsArea = new RelativeLayout(BabyPuzzles.this);
-        LayoutParams areaParams=new LayoutParams(-2, scrollAreaHeight);
-        // Rule 3 is RelativeLayout.BELOW, so the bands stack under one another using the ids 12,
+        LayoutParams areaParams=new LayoutParams(LayoutParams.WRAP_CONTENT, scrollAreaHeight);
+        // The bands stack under one another using the ids 12,
         // 13 and 14 set here.
-        areaParams.addRule(3, sectionTitleArea.getId());
+        areaParams.addRule(RelativeLayout.BELOW, sectionTitleArea.getId());
         sectionsArea.setId(13);
-        RelativeLayout sectionScrollArea = new RelativeLayout(BabyPuzzles.this);
-        LayoutParams lp=new LayoutParams(-1, screenH - scrollAreaHeight - titleHeight);
-        lp.addRule(3, sectionsArea.getId());
-        sectionScrollArea.setId(14);
+        RelativeLayout bottomArea = new RelativeLayout(BabyPuzzles.this);
+        LayoutParams lp=new LayoutParams(LayoutParams.MATCH_PARENT, screenH - scrollAreaHeight - titleHeight);
+        lp.addRule(RelativeLayout.BELOW, sectionsArea.getId());
+        bottomArea.setId(14);
         mainRoot.addView(sectionTitleArea, pm);
         mainRoot.addView(sectionsArea, areaParams);
-        mainRoot.addView(sectionScrollArea, lp);
+        mainRoot.addView(bottomArea, lp);
         addHomeButton(mainRoot);
         addAwardsButton(mainRoot);
         
@@ -236,7 +237,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
         horizontalScroll.setHorizontalScrollBarEnabled(false);
         final int buttonTopMargin = (scrollAreaHeight - animalSize) / 2;
         this.sectionsLayer = new RelativeLayout(BabyPuzzles.this);
-        horizontalScroll.addView(this.sectionsLayer, new LayoutParams(scrollWidth, -1));
+        horizontalScroll.addView(this.sectionsLayer, new LayoutParams(scrollWidth, LayoutParams.MATCH_PARENT));
         RelativeLayout lastButton = null;
         // Buttons must be added in order, because each one is placed to the right of the one
         // before it.
@@ -250,21 +251,21 @@ public class BabyPuzzles extends Activity implements ResultCallback {
     }
 
 	/**
-	 * The tap is taken on view but animates animal, whose tag must be an Integer; taps are ignored
+	 * The tap is taken on view but animates target, whose tag must be an Integer; taps are ignored
 	 * until the longer of the frame animation and the sound has finished.
 	 */
-	public final void setupAnimalTap(final ImageView view, final ImageView animal, final int sound) {
+	public final void setupTapAnimation(final ImageView view, final ImageView target, final int sound) {
         view.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
-                final AnimationDrawable animation = (AnimationDrawable) animal.getBackground();
+            public void onClick(View v) {
+                final AnimationDrawable animation = (AnimationDrawable) target.getBackground();
                 // A tag of 1 means the animation is idle and may be started again
-                if (((Integer) animal.getTag()).intValue() != 1) {
+                if (((Integer) target.getTag()).intValue() != 1) {
                     return;
                 }
                 // Uses the first frame's duration times the frame count, so all frames are assumed
                 // to last equally long.
                 long delay = (long) (animation.getDuration(0) * animation.getNumberOfFrames());
-                animal.setTag(Integer.valueOf(0));
+                target.setTag(Integer.valueOf(0));
                 animation.stop();
                 animation.start();
                 if (sound != 0) {
@@ -273,7 +274,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
                 }
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        animal.setTag(Integer.valueOf(1));
+                        target.setTag(Integer.valueOf(1));
                     }
                 }, delay);
             }
@@ -286,9 +287,9 @@ public class BabyPuzzles extends Activity implements ResultCallback {
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 if (!BabyPuzzles.this.isFinishing() && BabyPuzzles.this.currentSection == result) {
-                    View giftButton = BabyPuzzles.this.sectionsLayer.getChildAt(result - 1);
-                    if (giftButton != null){
-                    	AnimationUtils2.pulse(giftButton, 600, 0);
+                    View sectionButton = BabyPuzzles.this.sectionsLayer.getChildAt(result - 1);
+                    if (sectionButton != null){
+                    	AnimationUtils2.pulse(sectionButton, 600, 0);
                     }
                 }
             }
@@ -300,7 +301,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
         final int smallMargin = getSmallMargin();
         final ImageView homeBtn = ImageHelper.addRelativeImage(R.drawable.home, buttonSize, mainLayout, smallMargin, smallMargin, 0, 0, -1, null);
         homeBtn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 BabyPuzzles.this.soundEffects.playButtonClick();
                 BabyPuzzles.this.buildMainMenu(true);
             }
@@ -312,7 +313,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
         this.cloudView = ImageHelper.addRelativeImage(R.drawable.clowd_00001, cloudW, mainLayout, screenWidth * 34 / 1280, screenHeight * 75 / 768, 0, 0, -1, null);
         this.cloudView.setBackgroundResource(R.drawable.cloud_animation);
         this.cloudView.setTag(Integer.valueOf(1));
-        setupAnimalTap(this.cloudView, this.cloudView, R.raw.rain_05_01);
+        setupTapAnimation(this.cloudView, this.cloudView, R.raw.rain_05_01);
     }
 
 	public final void addFlowers(RelativeLayout mainLayout) {
@@ -362,21 +363,21 @@ public class BabyPuzzles extends Activity implements ResultCallback {
                 double doubleT;
                 // The cutoff 1/3 is the float 0.33333334. Below it sin(pi*2t) rises to 1 at t=1/3;
                 // above it sin(pi*(1+t)/2) goes from 1 back to 0 at t=1.
-                if (((double) t) < 0.3333333432674408d) {
-                    doubleT = ((double) t) * 2.0d;
+                if (t < 0.3333333432674408d) {
+                    doubleT = t * 2.0d;
                 } else {
-                    doubleT = ((double) (1.0f + t)) / 2.0d;
+                    doubleT = (1.0f + t) / 2.0d;
                 }
-                return (float) Math.sin(3.141592653589793d * doubleT);
+                return (float) Math.sin(Math.PI * doubleT);
             }
         };
         // The pivot is at half the button size, so the button grows to 113% around its centre.
-        ScaleAnimation pulse1 = new ScaleAnimation(1.0f, 1.13f, 1.0f, 1.13f, (float) (startScale / 2), (float) (startScale / 2));
-        pulse1.setRepeatCount(-1);
-        pulse1.setDuration(1000);
-        pulse1.setInterpolator(sinCurve);
+        ScaleAnimation pulse = new ScaleAnimation(1.0f, 1.13f, 1.0f, 1.13f, startScale / 2, startScale / 2);
+        pulse.setRepeatCount(Animation.INFINITE);
+        pulse.setDuration(1000);
+        pulse.setInterpolator(sinCurve);
         this.playButton.clearAnimation();
-        this.playButton.startAnimation(pulse1);
+        this.playButton.startAnimation(pulse);
     }
 
 	public final void addPlayButton(RelativeLayout mainLayout) {
@@ -403,40 +404,40 @@ public class BabyPuzzles extends Activity implements ResultCallback {
     }
 
 	public final void addBottomButtons(RelativeLayout mainLayout) {
-        final LinearLayout linlay = new LinearLayout(BabyPuzzles.this);
-        linlay.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams linp=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        linp.rightMargin=40;
+        final LinearLayout bottomBar = new LinearLayout(BabyPuzzles.this);
+        bottomBar.setOrientation(LinearLayout.HORIZONTAL);
+        LinearLayout.LayoutParams privacyParams=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        privacyParams.rightMargin=40;
         ImageView user = new ImageView(BabyPuzzles.this);
         user.setBackgroundResource(R.drawable.btn_user);
         user.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 BabyPuzzles.getSessionHelper().showPolicy(0);
             }
         });
-        LinearLayout.LayoutParams linpp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        linpp.leftMargin = 40;
+        LinearLayout.LayoutParams userParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        userParams.leftMargin = 40;
         ImageView privacy = new ImageView(BabyPuzzles.this);
         privacy.setBackgroundResource(R.drawable.btn_privacy);
         privacy.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 BabyPuzzles.getSessionHelper().showPolicy(1);
             }
         });
-        linlay.addView(privacy, linp);
-        linlay.addView(user, linpp);
+        bottomBar.addView(privacy, privacyParams);
+        bottomBar.addView(user, userParams);
         LayoutParams pm = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         pm.addRule(RelativeLayout.CENTER_HORIZONTAL);
         pm.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         pm.bottomMargin = 15;
-        mainLayout.addView(linlay, pm);
+        mainLayout.addView(bottomBar, pm);
     }
 
 	public final void addRateUsButton(RelativeLayout mainLayout) {
         final int buttonSize = getButtonSize();
         final ImageView rateButton = this.menuButtons.createIconView(mainLayout, R.drawable.rate_us, buttonSize, getSmallMargin() + (getButtonSpacing() + buttonSize) * (this.menuButtons.isButtonVisible() ? 1 : 0), getLargeMargin());
         rateButton.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 BabyPuzzles.getSessionHelper().openRating();
             }
         });
@@ -454,7 +455,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
         
         button.setId(index);
         if (previousButton != null) {
-            pm.addRule(1, previousButton.getId());
+            pm.addRule(RelativeLayout.RIGHT_OF, previousButton.getId());
         }
         // The first button gets a double left margin and the last one a double right margin, to
         // match scrollWidth.
@@ -471,7 +472,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
                 ImageHelper.addRelativeImage(R.drawable.lock, lockSize, button, (size - lockSize) / 2, (size * 400) / 650, 0, 0, -1, null);
             }
             button.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View arg0) {
+                public void onClick(View v) {
                     BabyPuzzles.this.soundEffects.playButtonTap();
                     if (locked) {
                         BabyPuzzles.this.showBuyPopup();
@@ -549,9 +550,9 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent msg) {
         long currentTime = System.currentTimeMillis();
-        // Key code 4 is KEYCODE_BACK; the event is consumed so the activity is not finished by
+        // The back key is consumed so the activity is not finished by
         // default.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // A second back press within two seconds exits
             if (currentTime - this.lastBackPressTime < 2000) {
                 sessionHelper.exitApp();
@@ -626,7 +627,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 	        this.sunView = ImageHelper.addRelativeImage(R.drawable.sun_01, sunSize, mainLayout, screenWidth * 1050 / 1280, screenHeight * 12 / 768, 0, 0, -1, null);
 	        this.sunView.setBackgroundResource(R.drawable.sun_animation);
 	        this.sunView.setTag(Integer.valueOf(1));
-	        setupAnimalTap(this.sunView, this.sunView, R.raw.emn_3_sound);
+	        setupTapAnimation(this.sunView, this.sunView, R.raw.emn_3_sound);
 	    }
 
 	public final void addTrain(RelativeLayout mainLayout) {
@@ -641,7 +642,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
         this.trainSmokeView = ImageHelper.addRelativeImage(R.drawable.train_0, smokeSize, mainLayout, x + ((268 * w) / 1121), y + ((2685 * h) / 6390), 0, 0, -1, null);
         this.trainSmokeView.setBackgroundResource(R.drawable.train_animation);
         this.trainSmokeView.setTag(Integer.valueOf(1));
-        setupAnimalTap(this.trainView, this.trainSmokeView, R.raw.train_coming_01);
+        setupTapAnimation(this.trainView, this.trainSmokeView, R.raw.train_coming_01);
     }
 	 
 	 public void clearMenuAnimation() {
