@@ -43,10 +43,10 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
     public GameProgress manager;
     public SoundEffects soundPlayer;
     public ImageView pointerView;
-    public ResourceResolver purchases;
+    public ResourceResolver resolver;
     public PuzzleGame game;
     public ImageView dressButton;
-    public DressUpScene giftManager;
+    public DressUpScene dressUpScene;
     public int screenWidth, screenHeight;
     public ImageView treeButton;
     public long lastClickTime = 0;
@@ -64,7 +64,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
         setContentView(R.layout.question_page);
         manager = GameProgress.getInstance(this);
         GameProgress.defaultAdFrequency = 5;
-        purchases = manager.languageFlags;
+        resolver = manager.languageFlags;
         soundPlayer = manager.soundEffects;
         game = new PuzzleGame(this);
         game.lessonMode = true;
@@ -76,7 +76,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
             screenWidth = display.getWidth();
             screenHeight = display.getHeight();
         }
-        giftManager = new DressUpScene(this, this);
+        dressUpScene = new DressUpScene(this, this);
         if (savedInstanceState != null) {
             // The category is kept in a static field. Restoring it before populateItems runs makes
             // sure the item set matches the category that was saved when the activity was
@@ -125,7 +125,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
             addItem(R.drawable.col_18, "black", 0);
             addItem(R.drawable.col_22, "red", 0);
             // White and brown are registered only when the extended alphabet is not active.
-            if (!purchases.hasExtendedAlphabet()) {
+            if (!resolver.hasExtendedAlphabet()) {
                 addItem(R.drawable.col_20, "white", 0);
                 addItem(R.drawable.col_16, "brown", 0);
             }
@@ -171,25 +171,25 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
             // The numbers added here index items in registration order: 0 is "a", so 17, 22 and 24
             // are q, w and y. The names of these flags do not match those letters, and the code is
             // the thing to trust.
-            if (purchases.omitsLettersQVX()) {
+            if (resolver.omitsLettersQVX()) {
                 for (Integer num : new int[]{17, 22, 24})
                     game.usedIndices.add(num);
             }
-            if (purchases.omitsLettersQWX()) {
+            if (resolver.omitsLettersQWX()) {
                 for (Integer num : new int[]{17, 23, 24})
                     game.usedIndices.add(num);
             }
-            if (purchases.omitsLettersWY()) {
+            if (resolver.omitsLettersWY()) {
                 for (Integer num : new int[]{23, 25})
                     game.usedIndices.add(num);
             }
             // If both this flag and the extended-alphabet flag are set, z_1 and z_2 are registered
             // twice.
-            if (purchases.hasTwoExtraLetters()) {
+            if (resolver.hasTwoExtraLetters()) {
                 addItem(resolveDrawable("let_54"), "z_1", 0);
                 addItem(resolveDrawable("let_56"), "z_2", 0);
             }
-            if (purchases.hasExtendedAlphabet()) {
+            if (resolver.hasExtendedAlphabet()) {
                 addItem(resolveDrawable("let_54"), "z_1", 0);
                 addItem(resolveDrawable("let_56"), "z_2", 0);
                 addItem(resolveDrawable("let_58"), "z_3", 0);
@@ -367,7 +367,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
      * R.drawable ids.
      */
     public final Integer resolveDrawable(String name) {
-        return purchases.getDrawableId(name);
+        return resolver.getDrawableId(name);
     }
 
     public static void setSectionType(PuzzleHost.PuzzleCategory sectionType) {
@@ -427,7 +427,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
                 lastClickTime = SystemClock.elapsedRealtime();
                 clearPointer();
                 game.inputEnabled = false;
-                giftManager.show();
+                dressUpScene.show();
             }
             }
         });
@@ -536,8 +536,6 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
      * button after 1500 ms, then removes it and shows a pulsing pointer at 3200 ms.
      */
     public long showGiftAnimation() {
-        long result;
-
         // showGiftAnimation can run before the delayed round setup has created the button, and
         // dressButton is read without a null check in every runnable below, so it has to exist by
         // this point.
@@ -562,8 +560,8 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
         DressUpScene.DressPart part = parts[choice];
         // The index is increased before the drawable is looked up, so the gift shown is the newly
         // reached item for that part.
-        giftManager.bumpLatestIndex(part);
-        Integer giftID = DressUpScene.getId(part, giftManager.getLatestIndex(part), this);
+        dressUpScene.bumpLatestIndex(part);
+        Integer giftID = DressUpScene.getId(part, dressUpScene.getLatestIndex(part), this);
         // Add this drawable to the question layout
         final int iconSize = screenHeight / 3;
         final int giftHeight = ImageHelper.heightForWidth(this, giftID, iconSize);
@@ -641,8 +639,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
         // This must match the last postDelayed above (3200 ms), because callers use it as the
         // length of the whole gift sequence; if one changes without the other, the next step
         // starts before or long after the pointer appears.
-        result = 3200;
-        return result;
+        return 3200;
     }
 
     @Override
@@ -681,8 +678,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
         // A gift is shown only when the correct-match count is a multiple of 10, including zero;
         // the returned 3200 ms tells the caller how long the gift sequence runs, otherwise 0 means
         // no wait.
-        long result = (correctCount % 10 == 0 ? showGiftAnimation() : 0);
-        return result;
+        return (correctCount % 10 == 0 ? showGiftAnimation() : 0);
     }
 
     @Override
