@@ -81,9 +81,9 @@ public class MaterialLoading  extends RelativeLayout{
 
         circleView.setVisibility(GONE);
 
-        float mMetrics =getResources().getDisplayMetrics().density;
+        float density =getResources().getDisplayMetrics().density;
         // 40 dp, e.g. 120 px at density 3.0.
-        circleDiameter = (int) (mMetrics * 40);
+        circleDiameter = (int) (density * 40);
 
         LayoutParams params = new LayoutParams(circleDiameter, circleDiameter);
         params.addRule(RelativeLayout.CENTER_IN_PARENT);

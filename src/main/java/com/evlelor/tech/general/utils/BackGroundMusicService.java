@@ -111,8 +111,8 @@ public abstract class BackGroundMusicService extends Service {
                 player.start();
         }
 
-        // 2 is START_NOT_STICKY: the system does not recreate the service after killing it.
-        return 2;
+        // The system does not recreate the service after killing it.
+        return START_NOT_STICKY;
     }
 
 }

@@ -105,13 +105,13 @@ public class HorizontalPageScrollView extends HorizontalScrollView implements Ge
     }
 
     @Override
-    public void onLongPress(MotionEvent p1)
+    public void onLongPress(MotionEvent e)
     {
 
     }
     @Override
-    public boolean onScroll(MotionEvent p1, MotionEvent p2, float p3,
-                            float p4) {
+    public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX,
+                            float distanceY) {
         return false;
     }
 
@@ -147,7 +147,7 @@ public class HorizontalPageScrollView extends HorizontalScrollView implements Ge
             return true;
         if(!gestureDetector.onTouchEvent(event))
         {
-            Boolean consumedByGestureDetector = false;
+            Boolean consumed = false;
             int action = event.getAction();
             int touchedX = (int) event.getRawX();
             if (action == MotionEvent.ACTION_UP)
@@ -171,7 +171,7 @@ public class HorizontalPageScrollView extends HorizontalScrollView implements Ge
                     else return false;
                 }
                 scrollToPage(currentPage+1);
-                consumedByGestureDetector = true;
+                consumed = true;
             }
             else if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE)
             {
@@ -183,7 +183,7 @@ public class HorizontalPageScrollView extends HorizontalScrollView implements Ge
                     awaitingTouchDown = false;
                 }
             }
-            return consumedByGestureDetector;
+            return consumed;
         }
         else
         {
