@@ -572,13 +572,13 @@ public class BalloonBoard {
 
         h.postDelayed(runner, dismissAllDialogs);
 
-        // The listener fires on timed dismissal and on user dismissal alike, so onDragEnded
+        // The listener fires on timed dismissal and on user dismissal alike, so onSceneClosed
         // runs once per intro either way.
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface d) {
                 if (levelCallback != null)
-                    levelCallback.onDragEnded();
+                    levelCallback.onSceneClosed();
             }
         });
     }

@@ -526,7 +526,7 @@ public class StickerBoard {
 			@Override
 			public void onDismiss(DialogInterface dialog) {
 				if (callback != null) {
-					callback.onDragEnded();
+					callback.onSceneClosed();
 				}
 			}
 		});

@@ -162,7 +162,7 @@ public class DressUpScene  {
 			public void onClick(View v) {
 				soundEffects.playButtonClick();
 				DialogUtils.dismiss(dialog);
-				callback.onDragEnded();
+				callback.onSceneClosed();
 			}
 		});
 	}

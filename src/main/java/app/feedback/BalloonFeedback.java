@@ -129,7 +129,7 @@ public class BalloonFeedback {
 		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 			@Override
 			public void onDismiss(DialogInterface dialog) {
-				callback.onDragEnded();
+				callback.onSceneClosed();
 			}
 		});
 		launchBalloons(ll);

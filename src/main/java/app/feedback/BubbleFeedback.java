@@ -127,7 +127,7 @@ public class BubbleFeedback {
 		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 			@Override
 			public void onDismiss(DialogInterface dialog) {
-				callback.onDragEnded();
+				callback.onSceneClosed();
 			}
 		});
 		launchBubbles(ll);

@@ -106,7 +106,7 @@ public class PuzzleGame implements BoardListener {
 		} else {
 			new RocketFeedback(activity, this).show();
 		}
-		// Set so that onDragEnded resumes the game through onStart2 once the bonus screen
+		// Set so that onSceneClosed resumes the game through onStart2 once the bonus screen
 		// finishes.
 		bonusPending = true;
 	}
@@ -285,7 +285,7 @@ public class PuzzleGame implements BoardListener {
 	}
 
 	@Override
-	public void onDragEnded() {
+	public void onSceneClosed() {
 		// Resumes only after a bonus or next step set bonusPending, and clears the flag so it
 		// resumes once.
 		if (bonusPending) {

@@ -126,7 +126,7 @@ public class RocketFeedback {
 		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 			@Override
 			public void onDismiss(DialogInterface dialog) {
-				callback.onDragEnded();
+				callback.onSceneClosed();
 			}
 		});
 		soundPlayer.playApplause();

@@ -5,5 +5,5 @@ package app.media;
  */
 public interface BoardListener {
 
-    void onDragEnded();
+    void onSceneClosed();
 }

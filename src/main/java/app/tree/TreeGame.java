@@ -150,7 +150,7 @@ public class TreeGame {
                     public void run() {
                         if (TreeGame.this.active) {
                             DialogUtils.dismiss(TreeGame.this.dialog);
-                            TreeGame.this.listener.onDragEnded();
+                            TreeGame.this.listener.onSceneClosed();
                         }
                     }
                 }, 2000);
@@ -298,7 +298,7 @@ public class TreeGame {
                 // Marks the game inactive before dismissing so pending reveals do nothing.
                 TreeGame.this.active = false;
                 DialogUtils.dismiss(TreeGame.this.dialog);
-                TreeGame.this.listener.onDragEnded();
+                TreeGame.this.listener.onSceneClosed();
             }
         });
     }

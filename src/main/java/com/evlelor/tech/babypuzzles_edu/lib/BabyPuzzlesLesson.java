@@ -495,8 +495,8 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
 
     // Run when a scene the lesson opened closes: the round it interrupted goes on
     @Override
-    public void onDragEnded() {
-        game.onDragEnded();
+    public void onSceneClosed() {
+        game.onSceneClosed();
     }
 
     // Save the current category type
