@@ -50,7 +50,7 @@ public class FullScreenVideoImpl implements FullScreenVideoAd2 {
 		float width = DeviceUtils.getScreenWidthDp(context);
 		// Height is the display height in pixels turned into dp, so the accepted size covers the
 		// full screen in portrait.
-		float height = DeviceUtils.dpToPx(context, metrics.heightPixels);
+		float height = DeviceUtils.pxToDp(context, metrics.heightPixels);
 		AdSlot adSlot = new AdSlot.Builder().setCodeId((String)params.get("fvideoid")).setExpressViewAcceptedSize(width, height) //期望模板广告view的size,单位dp
 				.setSupportDeepLink(true).setOrientation(TTAdConstant.VERTICAL)//期望视频的播放方向；横屏还是竖屏
 				.setAdLoadType(TTAdLoadType.LOAD).build();

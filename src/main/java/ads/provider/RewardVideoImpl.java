@@ -48,7 +48,7 @@ public class RewardVideoImpl implements RewardVideoAd2 {
 		WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 		wm.getDefaultDisplay().getMetrics(metrics);
 		float width = DeviceUtils.getScreenWidthDp(context);
-		float height = DeviceUtils.dpToPx(context, metrics.heightPixels);
+		float height = DeviceUtils.pxToDp(context, metrics.heightPixels);
 		AdSlot adSlot = new AdSlot.Builder().setCodeId((String)params.get("rewardid")).setExpressViewAcceptedSize(width, height) //期望模板广告view的size,单位dp
 				.setUserID(DeviceUtils.getUserId(context)).setOrientation(TTAdConstant.VERTICAL)//期望视频的播放方向；横屏还是竖屏
 				.setAdLoadType(TTAdLoadType.LOAD).build();

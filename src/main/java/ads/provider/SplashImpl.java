@@ -64,7 +64,7 @@ public class SplashImpl implements SplashAd {
 			float width2 = DeviceUtils.getScreenWidthDp(context);
 			// The same enlarged height in dp for the express size; the width comes from the screen
 			// width in dp.
-			float height2 = DeviceUtils.dpToPx(context, height);
+			float height2 = DeviceUtils.pxToDp(context, height);
 			AdSlot adSlot = new AdSlot.Builder().setCodeId((String)params.get("splashid")).setImageAcceptedSize(width, height)
 					.setExpressViewAcceptedSize(width2, height2).setAdLoadType(TTAdLoadType.LOAD).build();
 

@@ -6,11 +6,11 @@ import android.text.TextUtils;
 
 public class DeviceUtils {
 
-    public static int dpToPx(Context context, float dpValue) {
+    public static int pxToDp(Context context, float pxValue) {
 
         final float scale = context.getResources().getDisplayMetrics().density;
 
-        return (int) (dpValue / (scale <= 0 ? 1 : scale) + 0.5f);
+        return (int) (pxValue / (scale <= 0 ? 1 : scale) + 0.5f);
     }
 
     public static float getScreenHeightDp(Context mContext) {
