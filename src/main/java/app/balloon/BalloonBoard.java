@@ -108,9 +108,9 @@ public class BalloonBoard {
         this.screenInfo = new ScreenSize(activity);
         this.resourceResolver = resourceResolver;
         this.soundPlayer = new SoundEffects(this.activity, this.resourceResolver);
-        // Four columns when isLandscape() is true, which here means height exceeds width,
+        // Four columns when isPortrait() is true, which here means height exceeds width,
         // otherwise five.
-        this.columns = isLandscape() ? 4 : 5;
+        this.columns = isPortrait() ? 4 : 5;
     }
 
     public final void showBoard() {
@@ -146,14 +146,14 @@ public class BalloonBoard {
         }
         // Pushes the balloon panel down past the decorated top of the background image, as a
         // fraction of its height.
-        int topAreaHeight = isLandscape() ?  (400 * topBackgroundHeight) / 1280 : (142 * topBackgroundHeight) / 768;
+        int topAreaHeight = isPortrait() ?  (400 * topBackgroundHeight) / 1280 : (142 * topBackgroundHeight) / 768;
 
         // Layout for the balloons
         LinearLayout balloonLayout = new LinearLayout(activity);
         balloonLayout.setOrientation(LinearLayout.VERTICAL);
         // Panel width is a fixed fraction of the background, 650/768 or 873/887, so the panel sits
         // inside the drawn frame.
-        int boardWidth =  isLandscape() ? (650 * topBackgroundWidth) / 768 : (873 * topBackgroundWidth) / 887;
+        int boardWidth =  isPortrait() ? (650 * topBackgroundWidth) / 768 : (873 * topBackgroundWidth) / 887;
 
         int boardHeight = ImageHelper.heightForWidth(activity, config.panelBackgroundId, boardWidth);
 
@@ -215,7 +215,7 @@ public class BalloonBoard {
      * True when the screen is taller than wide, which is portrait in the usual sense; every layout
      * choice below follows this meaning.
      */
-    public final Boolean isLandscape() {
+    public final Boolean isPortrait() {
         return (screenInfo.getHeight() > screenInfo.getWidth());
     }
 
@@ -258,7 +258,7 @@ public class BalloonBoard {
 
     public final int referenceHeight()
     {
-        return (isLandscape()) ? 1280 : 768;
+        return (isPortrait()) ? 1280 : 768;
     }
 
     public void display(){
@@ -306,7 +306,7 @@ public class BalloonBoard {
 
         LinearLayout panelLayout = new LinearLayout(activity);
 
-        int panelWidth =  isLandscape() ? (650 * boardWidth) / 768 : (873 * boardWidth) / 887;
+        int panelWidth =  isPortrait() ? (650 * boardWidth) / 768 : (873 * boardWidth) / 887;
 
         int panelHeight = ImageHelper.heightForWidth(activity,
                 config.panelBackgroundId,
@@ -316,7 +316,7 @@ public class BalloonBoard {
 
         panelLayout.setOrientation(LinearLayout.VERTICAL);
         // Offset the panel below the top section of the board
-        int topAreaHeight = isLandscape() ?  (460 * boardHeight) / 1280 : (142 * boardHeight) / 768;
+        int topAreaHeight = isPortrait() ?  (460 * boardHeight) / 1280 : (142 * boardHeight) / 768;
         panelLP.setMargins((boardWidth-panelWidth)/2, topAreaHeight,0,0);
 
         panelLayout.setBackgroundResource(config.panelBackgroundId);
@@ -506,7 +506,7 @@ public class BalloonBoard {
         ViewGroup.LayoutParams frameLP = new ViewGroup.LayoutParams(width,height);
 
         // The taller screen gets a longer rise, 6 s against 4 s.
-        long animationMs = isLandscape() ? 6000: 4000;
+        long animationMs = isPortrait() ? 6000: 4000;
         Integer[] dropBalloons = balloonIds;
         final boolean[] wasPopped = new boolean[dropBalloons.length];
 
@@ -519,7 +519,7 @@ public class BalloonBoard {
         for (int i = 0; i < dropBalloons.length; ++i)
         {
             // Balloon size is 10/35 of the smaller screen side under this orientation test.
-            int balloonSize = isLandscape() ?(10*width)/35 :(10 * height)/ 35;
+            int balloonSize = isPortrait() ?(10*width)/35 :(10 * height)/ 35;
             int randomLeft =  ArrayUtils.randomInt(0, width - balloonSize);
             final Integer balloonId = dropBalloons[i];
 
