@@ -224,7 +224,7 @@ public class BalloonBoard {
      * final image, 600 ms per frame, and ends on the final image.
      */
     public final View.OnClickListener createPopListener(final int balloonIndex,
-                                              final Integer notBroken, final ImageView
+                                              final Integer lastFrameId, final ImageView
                                                       lastFrameView,
                                               final boolean isTarget)
     {
@@ -241,13 +241,13 @@ public class BalloonBoard {
                     frameAnimation.setOneShot(true);
                     Resources local_resources = activity.getResources();
                     frameAnimation.addFrame(local_resources.getDrawable(mainBalloonId), 600);
-                    frameAnimation.addFrame(local_resources.getDrawable(notBroken), 600);
+                    frameAnimation.addFrame(local_resources.getDrawable(lastFrameId), 600);
 
                     frameAnimation.addFrame(local_resources.getDrawable(mainBalloonId), 600);
-                    frameAnimation.addFrame(local_resources.getDrawable(notBroken), 600);
+                    frameAnimation.addFrame(local_resources.getDrawable(lastFrameId), 600);
 
                     frameAnimation.addFrame(local_resources.getDrawable(mainBalloonId), 600);
-                    frameAnimation.addFrame(local_resources.getDrawable(notBroken), 600);
+                    frameAnimation.addFrame(local_resources.getDrawable(lastFrameId), 600);
 
                     lastFrameView.setImageDrawable(frameAnimation);
                     frameAnimation.start();
@@ -467,7 +467,7 @@ public class BalloonBoard {
         return targetIndex == index && readSurpriseCount() < config.balloonCount;
     }
 
-    public boolean rollSurprise() {
+    public boolean rollFastRise() {
         // About a 14% chance, values 1 to 14.
         return ArrayUtils.randomInt(1, 100) < 15;
     }
@@ -537,7 +537,7 @@ public class BalloonBoard {
 
         }
             // Dismiss once the last balloon is two thirds through its animation
-            long dismissAllDialogs = targetsDelay + (animationMs * 2)/3;
+            long dismissDelay = targetsDelay + (animationMs * 2)/3;
 
 
         dialog.setContentView(dialogLayoutId);
@@ -570,7 +570,7 @@ public class BalloonBoard {
             }
         };
 
-        h.postDelayed(runner, dismissAllDialogs);
+        h.postDelayed(runner, dismissDelay);
 
         // The listener fires on timed dismissal and on user dismissal alike, so onSceneClosed
         // runs once per intro either way.

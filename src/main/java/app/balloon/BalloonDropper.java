@@ -61,18 +61,18 @@ public class BalloonDropper implements Runnable {
         int startY = (height * 2) / 10;
         int endY = ((-height) * 11) / 10;
 
-        boolean isSure = board.rollSurprise();
+        boolean fastRise = board.rollFastRise();
         // This scale animator is built but never started, so it has no visible effect.
         ObjectAnimator.ofPropertyValuesHolder(
                 v,
                 PropertyValuesHolder.ofFloat("scaleX", 0.1f, 1f),
                 PropertyValuesHolder.ofFloat("scaleY", 0.1f, 1f)
-        ).setDuration(isSure ? 100 : 200);
+        ).setDuration(fastRise ? 100 : 200);
 
         long targetDuration = (duration * ArrayUtils.randomInt(80, 100)) / 100;
         // The 14% roll speeds the balloon to 60 to 80% of its already randomized 80 to 100%
         // duration.
-        if (isSure) targetDuration = (targetDuration * ArrayUtils.randomInt(6, 8)) / 10;
+        if (fastRise) targetDuration = (targetDuration * ArrayUtils.randomInt(6, 8)) / 10;
 
         ObjectAnimator animation = ObjectAnimator.ofFloat(v, "translationY", new float[]{startY, endY});
         animation.setDuration(targetDuration);
