@@ -125,13 +125,13 @@ public class BalloonBoard {
         int topBackgroundWidth = (screenWidth * 9) / 10;
 
         RelativeLayout topBackgroundFrame = new RelativeLayout(activity);
-        topBackgroundWidth = Math.min(topBackgroundWidth, ImageHelper.widthForHeight(activity, config.cellBackgroundId, (screenInfo.getHeight() * 95)/ 100 ));
+        topBackgroundWidth = Math.min(topBackgroundWidth, ImageHelper.widthForHeight(activity, config.frameBackgroundId, (screenInfo.getHeight() * 95)/ 100 ));
         // Height is defined by the drawable
-        int  topBackgroundHeight = ImageHelper.heightForWidth(activity, config.cellBackgroundId, topBackgroundWidth);
+        int  topBackgroundHeight = ImageHelper.heightForWidth(activity, config.frameBackgroundId, topBackgroundWidth);
         RelativeLayout.LayoutParams topBackgroundLP = new RelativeLayout.LayoutParams(topBackgroundWidth, topBackgroundHeight);
         topBackgroundLP.addRule(RelativeLayout.CENTER_HORIZONTAL);
         // Background rectangle
-        topBackgroundFrame.setBackgroundResource(config.cellBackgroundId);
+        topBackgroundFrame.setBackgroundResource(config.frameBackgroundId);
 
         mainFrame.addView(topBackgroundFrame, topBackgroundLP);
 
@@ -286,12 +286,12 @@ public class BalloonBoard {
 
 
         int boardWidth = 90*screenWidth/100;
-        boardWidth = Math.min(boardWidth, ImageHelper.widthForHeight(activity, config.cellBackgroundId, (screenInfo.getHeight() * 95)/ 100 ));
+        boardWidth = Math.min(boardWidth, ImageHelper.widthForHeight(activity, config.frameBackgroundId, (screenInfo.getHeight() * 95)/ 100 ));
 
-        int boardHeight = ImageHelper.heightForWidth(activity, config.cellBackgroundId, boardWidth);
+        int boardHeight = ImageHelper.heightForWidth(activity, config.frameBackgroundId, boardWidth);
 
         RelativeLayout topBackgroundFrame = new RelativeLayout(activity);
-        topBackgroundFrame.setBackgroundResource(config.cellBackgroundId);
+        topBackgroundFrame.setBackgroundResource(config.frameBackgroundId);
 
         RelativeLayout.LayoutParams topBackgroundLP =
                 new RelativeLayout.LayoutParams(boardWidth, boardHeight);

@@ -9,7 +9,7 @@ public class LevelConfig {
 
 
     public Integer boardBackgroundId;
-    public Integer cellBackgroundId;
+    public Integer frameBackgroundId;
     public Integer panelBackgroundId;
     public Integer thirdButtonId;
     public Integer secondButtonId;
@@ -22,7 +22,7 @@ public class LevelConfig {
 
     public LevelConfig(
             Integer boardBackgroundId,
-            Integer cellBackgroundId,
+            Integer frameBackgroundId,
             Integer panelBackgroundId,
             Integer thirdButtonId,
             Integer secondButtonId,
@@ -34,7 +34,7 @@ public class LevelConfig {
             boolean showAsDialog)
     {
         this.boardBackgroundId = boardBackgroundId;
-        this.cellBackgroundId = cellBackgroundId;
+        this.frameBackgroundId = frameBackgroundId;
         this.panelBackgroundId = panelBackgroundId;
         this.thirdButtonId = thirdButtonId;
         this.secondButtonId = secondButtonId;
