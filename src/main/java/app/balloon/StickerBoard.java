@@ -154,8 +154,8 @@ public class StickerBoard {
 	 * Adds a firework at a random position, starts its frame animation, removes the view once the
 	 * animation's total duration has passed, and returns that duration for chaining.
 	 */
-	public final long fireworkDuration(int drawable) {
-		ImageView view = ImageHelper.addRelativeImage(R.drawable.firework_blue_00000, fireworkSize(), boardLayout, computeFireworkX(), computeGap(), 0, 0, -1, null);
+	public final long playFirework(int drawable) {
+		ImageView view = ImageHelper.addRelativeImage(R.drawable.firework_blue_00000, fireworkSize(), boardLayout, computeFireworkX(), computeFireworkY(), 0, 0, -1, null);
 		view.setBackgroundResource(drawable);
 		AnimationDrawable animation = (AnimationDrawable) view.getBackground();
 		animation.start();
@@ -171,7 +171,7 @@ public class StickerBoard {
 	}
 
 	/**
-	 * Each firework is started immediately by fireworkDuration; the rest are scheduled after its
+	 * Each firework is started immediately by playFirework; the rest are scheduled after its
 	 * total frame time, so they play one after another. The array must not be empty.
 	 */
 	public void playFireworks(final Integer[] drawables) {
@@ -189,7 +189,7 @@ public class StickerBoard {
 					playFireworks(list);
 				}
 			}
-		}, fireworkDuration(drawables[0]));
+		}, playFirework(drawables[0]));
 	}
 
 	public final void buildOverlay() {
@@ -211,7 +211,7 @@ public class StickerBoard {
 		int arrowWidth = ImageHelper.widthForHeight(activity, R.drawable.right_btn, arrowSize);
 		int shrinkHorizontal = arrowWidth / 6;
 		int shrinkVertical = (overlaySize - arrowSize) / 2;
-		int pagerWidth = pagerWidthGap(arrowWidth);
+		int pagerWidth = computePagerWidth(arrowWidth);
 		// Page count is stickerCount / pageColumns with integer division, so any remainder
 		// stickers still get panes but no page of their own to scroll to.
 		final HorizontalPageScrollView stickerPager = new HorizontalPageScrollView(activity, new NoOpPageListener(), config.stickerCount / pageColumns, screenWidth);
@@ -275,7 +275,7 @@ public class StickerBoard {
 			para.rightMargin = i % pageColumns == 0 ? pageMargin : 0;
 			linearLayout.addView(pane, para);
 			int index = i;
-			addSlot(index, psize, pane);
+			addSticker(index, psize, pane);
 		}
 		if(config.viewOnly){
 			disableTouches();
@@ -294,11 +294,11 @@ public class StickerBoard {
 	public void disableTouches() {
 		int overlaySize = overlayHeight();
 
-		View paww =  new View(activity);
-		RelativeLayout.LayoutParams pawwpara = new RelativeLayout.LayoutParams(screenWidth, overlaySize);
-		paww.setBackgroundColor(Color.WHITE);
-		paww.setAlpha(0.35f);
-		overlayLayout.addView(paww, pawwpara);
+		View cover =  new View(activity);
+		RelativeLayout.LayoutParams coverParams = new RelativeLayout.LayoutParams(screenWidth, overlaySize);
+		cover.setBackgroundColor(Color.WHITE);
+		cover.setAlpha(0.35f);
+		overlayLayout.addView(cover, coverParams);
 
 		for (ImageView view : stickerViews) {
 			view.setOnTouchListener(null);
@@ -320,8 +320,8 @@ public class StickerBoard {
 	public final void prepareBoard() {
 		slots = new ArrayList<ImageView>();
 
-		final RelativeLayout p = new RelativeLayout(activity);
-		p.setOnDragListener(createDragListener(p));
+		final RelativeLayout boardPanel = new RelativeLayout(activity);
+		boardPanel.setOnDragListener(createDragListener(boardPanel));
 		boardLayout.setOnDragListener(createDragListener(null));
 		int height = computePanelHeight();
 		// Vertical space left after the board, overlay and bottom offset goes above the board in
@@ -334,14 +334,14 @@ public class StickerBoard {
 		para.setMargins((screenWidth - w) / 2, top, 0, 0);
 
 
-		p.setBackgroundResource(boardResource());
+		boardPanel.setBackgroundResource(boardResource());
 		// tag 100 marks the board as the drop target
-		p.setTag(100);
+		boardPanel.setTag(100);
 
 
-		boardLayout.addView(p, para);
+		boardLayout.addView(boardPanel, para);
 
-		int sw = slotWidth(w);
+		int sw = headerWidth(w);
 
 		int hs = ImageHelper.heightForWidth(activity, R.drawable.stickers, sw) / 2;
 		int sx = (screenWidth - sw) / 2;
@@ -359,7 +359,7 @@ public class StickerBoard {
 		int dotMargin = computeDotMargin();
 		int dotSize = dotSize();
 
-		dotView = ImageHelper.addRelativeImage(R.drawable.dot_1, dotSize, p, (w - dotSize) / 2, 0, 0, dotMargin, RelativeLayout.ALIGN_PARENT_BOTTOM, null);
+		dotView = ImageHelper.addRelativeImage(R.drawable.dot_1, dotSize, boardPanel, (w - dotSize) / 2, 0, 0, dotMargin, RelativeLayout.ALIGN_PARENT_BOTTOM, null);
 
 		int pwidth = w * 97 / 100;
 		pager = new HorizontalPageScrollView(activity, new DotPageListener(), 3, pwidth);
@@ -368,7 +368,7 @@ public class StickerBoard {
 				height
 				);
 		params.leftMargin = (w - pwidth) / 2;
-		p.addView(pager, params);
+		boardPanel.addView(pager, params);
 		pagesLayout = new LinearLayout(activity);
 		ViewGroup.LayoutParams para2 = new ViewGroup.LayoutParams(
 				3 * pwidth,
@@ -432,8 +432,8 @@ public class StickerBoard {
 
 	}
 
-	public final int slotWidth(int e) {
-		return config.portrait ? e / 2 : (478 * e) / 1251;
+	public final int headerWidth(int boardWidth) {
+		return config.portrait ? boardWidth / 2 : (478 * boardWidth) / 1251;
 	}
 
 	public final View.OnDragListener createDragListener(final View dragLayout) {
@@ -558,15 +558,15 @@ public class StickerBoard {
 		return count;
 	}
 
-	public final int resourceForSlot(int row) {
-		return stickerResource(getStoredIndex(row));
+	public final int resourceForSlot(int position) {
+		return stickerResource(getStoredIndex(position));
 	}
 
 	public final int overlayHeight() {
 		return config.portrait ? (180 * screenHeight) / 1280 : (133 * screenHeight) / 768;
 	}
 
-	public final int pagerWidthGap(int arrowWidth) {
+	public final int computePagerWidth(int arrowWidth) {
 		return config.portrait ? screenWidth - 8 * arrowWidth / 3 : screenWidth - arrowWidth * 3;
 	}
 
@@ -602,7 +602,7 @@ public class StickerBoard {
 		return 300 * screenHeight / 768;
 	}
 
-	public final void addSlot(final int index, int psize, RelativeLayout layout) {
+	public final void addSticker(final int index, int psize, RelativeLayout layout) {
 		Integer shape = stickerResource(index);
 		final ImageView view = ImageHelper.addRelativeImage(shape, psize, layout, 0, 0, 0, 0, RelativeLayout.CENTER_IN_PARENT, null);
 		view.setTag(index);
@@ -630,7 +630,7 @@ public class StickerBoard {
 		return config.portrait ? 15 * screenHeight / 1280 : 15 * screenHeight / 768;
 	}
 
-	public final int computeGap() {
+	public final int computeFireworkY() {
 		int size = fireworkSize();
 		Integer[] arr = { 2, 3, 4, 5 };
 		ArrayUtils.shuffle(arr);
@@ -641,7 +641,7 @@ public class StickerBoard {
 		return config.portrait ? R.drawable.empty_board : R.drawable.empty_board_landscape;
 	}
 
-	public final int halfIfPortrait(int e) {
-		return config.portrait ? e / 2 : e;
+	public final int halfIfPortrait(int space) {
+		return config.portrait ? space / 2 : space;
 	}
 }
