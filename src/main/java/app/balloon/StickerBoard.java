@@ -104,9 +104,7 @@ public class StickerBoard {
 		final SharedPreferences settings =
 				activity.getSharedPreferences("forqan_app_preferences",
 						Context.MODE_PRIVATE);
-		int count =
-				settings.getInt(receivedCountKey(), 0);
-		return count;
+		return settings.getInt(receivedCountKey(), 0);
 
 	}
 
@@ -118,8 +116,7 @@ public class StickerBoard {
 		String name = config.stickerPrefix + Integer.toString(index);
 		// custom resource
 		if (resourceResolver != null) {
-			Integer result = resourceResolver.getDrawableId(name);
-			return result;
+			return resourceResolver.getDrawableId(name);
 		}
 		// default resource
 		return ImageHelper.getDrawableId(activity, name);
@@ -274,8 +271,7 @@ public class StickerBoard {
 			para.leftMargin = i % pageColumns == 1 ? pageMargin : margin;
 			para.rightMargin = i % pageColumns == 0 ? pageMargin : 0;
 			linearLayout.addView(pane, para);
-			int index = i;
-			addSticker(index, psize, pane);
+			addSticker(i, psize, pane);
 		}
 		if(config.viewOnly){
 			disableTouches();
