@@ -36,14 +36,14 @@ public class ImageHelper {
   }
 
   public static ImageView addRelativeImage(
-      Integer imageId, int width, RelativeLayout canvas, int x, int y, int w, int h, int alignment, View under) {
+      Integer imageId, int width, RelativeLayout canvas, int x, int y, int rightMargin, int bottomMargin, int alignment, View under) {
     Context context = canvas.getContext();
     // Height keeps the bitmap's aspect ratio for the requested width.
     int imgHeight = heightForWidth(context, imageId, width);
     ImageView image = new ImageView(context);
     image.setBackgroundResource(imageId);
     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, imgHeight);
-    params.setMargins(x, y, w, h);
+    params.setMargins(x, y, rightMargin, bottomMargin);
     // -1 means no layout rule; with a view the rule is anchored to its id.
     if (alignment != -1) {
       if (under != null)

@@ -14,7 +14,7 @@ import com.evlelor.edu.lib.R;
 public class PointerAnimator {
 
   public static void animatePointer(
-      RelativeLayout canvas, int size, Point source, Point target, long duration, long speed, int repeat) {
+      RelativeLayout canvas, int size, Point source, Point target, long duration, long yDuration, int repeat) {
     ImageView pointer = ImageHelper.addRelativeImage(R.drawable.pointer, size, canvas,
         source.x, source.y, 0, 0,  -1 /* no alignment*/, null);
 
@@ -24,8 +24,8 @@ public class PointerAnimator {
 
     ObjectAnimator ytranslation =
         ObjectAnimator.ofFloat(pointer, "translationY", 0, target.y - source.y);
-    // The y leg runs for speed milliseconds while the x leg uses duration.
-    ytranslation.setDuration(speed);
+    // The y leg runs for yDuration milliseconds while the x leg uses duration.
+    ytranslation.setDuration(yDuration);
 
 
     final AnimatorSet set = new AnimatorSet();
