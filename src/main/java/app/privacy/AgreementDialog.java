@@ -88,7 +88,7 @@ public class AgreementDialog extends Dialog {
     }
 
     public final void initScreenSize(Context context) {
-        WindowManager windowManager = (WindowManager) context.getSystemService("window");
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         // From API 30 on, the size is the window bounds minus display-cutout insets. Before that,
         // it is the whole display size.
         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
@@ -161,18 +161,18 @@ public class AgreementDialog extends Dialog {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(dlgWidth, dlgHeight);
         params.gravity = Gravity.CENTER;
         webView = new WebView(context);
-        RelativeLayout.LayoutParams webViewLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams webViewLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // The +1 keeps the margins above zero. For a 984x1409 dialog, this gives 51 + 1 = 52 and
         // 64 + 1 = 65.
         int margin_x = dlgWidth * 40 / 768 + 1;
         int margin_y = dlgHeight * 50 / 1100 + 1;
         webViewLayoutParams.setMargins(margin_x, margin_y, margin_x, margin_y);
         // 13 is RelativeLayout.CENTER_IN_PARENT.
-        webViewLayoutParams.addRule(13);
+        webViewLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         root.addView(webView, webViewLayoutParams);
         loadingView = new MaterialLoading(context);
         RelativeLayout.LayoutParams loadingLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        loadingLayoutParams.addRule(13);
+        loadingLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         root.addView(loadingView, loadingLayoutParams);
         int margin = getMargin();
         // The exit button sits at the top right, inset by the margin from the top and right edges.

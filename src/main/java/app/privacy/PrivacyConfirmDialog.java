@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Process;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -36,11 +37,11 @@ public class PrivacyConfirmDialog {
         this.activity = activity;
         this.vertical = vertical;
         View v = View.inflate(activity, R.layout.common_dialog, null);
-        this.tv_title = (TextView)v.findViewById(R.id.tv_title);
-        this.tv_confirm = (TextView)v.findViewById(R.id.tv_confirm);
-        this.tv_cancel = (TextView)v.findViewById(R.id.tv_cancel);
-        this.tv_des = (TextView)v.findViewById(R.id.tv_des);
-        EditText tv_feeback = (EditText)v.findViewById(R.id.tv_feeback);
+        this.tv_title = v.findViewById(R.id.tv_title);
+        this.tv_confirm = v.findViewById(R.id.tv_confirm);
+        this.tv_cancel = v.findViewById(R.id.tv_cancel);
+        this.tv_des = v.findViewById(R.id.tv_des);
+        EditText tv_feeback = v.findViewById(R.id.tv_feeback);
         this.dialog = new AlertDialog.Builder(activity).create();
         Window window = this.dialog.getWindow();
         // A transparent window background lets the inflated layout draw its own background.
@@ -54,8 +55,8 @@ public class PrivacyConfirmDialog {
         window.setAttributes(params);
     }
 
-    public PrivacyConfirmDialog setCancelTextColor(int Color) {
-        tv_cancel.setTextColor(Color);
+    public PrivacyConfirmDialog setCancelTextColor(int color) {
+        tv_cancel.setTextColor(color);
         return this.self;
     }
 
@@ -128,16 +129,16 @@ public class PrivacyConfirmDialog {
             public void onClick(View view) {
                 new AgreementDialog(activity, vertical).showAgreement();
             }
-        }, content.indexOf("《用户协议》"), content.indexOf("《用户协议》") + 6, 33);
-        spannedString.setSpan(new ForegroundColorSpan(Color.parseColor("#499ceb")), content.indexOf("《用户协议》"), content.indexOf("《用户协议》") + 6, 33);
+        }, content.indexOf("《用户协议》"), content.indexOf("《用户协议》") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannedString.setSpan(new ForegroundColorSpan(Color.parseColor("#499ceb")), content.indexOf("《用户协议》"), content.indexOf("《用户协议》") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannedString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 // Opens the privacy policy URL, the same one showPrivacyPolicy loads.
                 new AgreementDialog(activity, vertical).showPrivacyPolicyAgain();
             }
-        }, content.indexOf("《隐私政策》"), content.indexOf("《隐私政策》") + 6, 33);
-        spannedString.setSpan(new ForegroundColorSpan(Color.parseColor("#499ceb")), content.indexOf("《隐私政策》"), content.indexOf("《隐私政策》") + 6, 33);
+        }, content.indexOf("《隐私政策》"), content.indexOf("《隐私政策》") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannedString.setSpan(new ForegroundColorSpan(Color.parseColor("#499ceb")), content.indexOf("《隐私政策》"), content.indexOf("《隐私政策》") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.tv_des.setText(spannedString);
         // No confirm listener is set here; callers attach one with onConfirmClick.
         setTitle("用户协议与隐私政策")
