@@ -16,6 +16,10 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.callback.StringCallback;
+import com.zhy.http.okhttp.log.LoggerInterceptor;
+
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
@@ -29,10 +33,10 @@ public class HttpHelper {
      */
     public static void init(Context context) {
         appContext = context;
-        v2.a_2.d(new OkHttpClient.Builder().
+        OkHttpUtils.initClient(new OkHttpClient.Builder().
                 connectTimeout(10000L, TimeUnit.MILLISECONDS).
                 readTimeout(10000L, TimeUnit.MILLISECONDS).
-                addInterceptor(new z2.a_2("TAG")).
+                addInterceptor(new LoggerInterceptor("TAG")).
                 hostnameVerifier(new HostnameVerifier() {
                     @Override
                     public boolean verify(String hostname, SSLSession session) {
@@ -94,15 +98,15 @@ public class HttpHelper {
                 return;
             // Failures are only printed. The callback is invoked only on success, and a null
             // callback is tolerated.
-            v2.a_2.e().a(url).c(paramsMap).b().b(new x2.b_2() {
+            OkHttpUtils.post().url(url).params(paramsMap).build().execute(new StringCallback() {
 
                 @Override
-                public void a(Call call, Exception e,int id) {
+                public void onError(Call call, Exception e,int id) {
                     e.printStackTrace();
                 }
 
                 @Override
-                public void b(String response,int id) {
+                public void onResponse(String response,int id) {
                     if (callback != null){
                         callback.onResult(response);
                     }

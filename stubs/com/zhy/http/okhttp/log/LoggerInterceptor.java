@@ -1,4 +1,4 @@
-package z2;
+package com.zhy.http.okhttp.log;
 
 import android.util.Log;
 
@@ -9,12 +9,12 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Stand-in for the HTTP helper library's logging interceptor (see v2.a_2).
+ * Stand-in for the HTTP helper library's logging interceptor (see com.zhy.http.okhttp.OkHttpUtils).
  */
-public class a_2 implements Interceptor {
+public class LoggerInterceptor implements Interceptor {
     public String tag;
 
-    public a_2(String tag) {
+    public LoggerInterceptor(String tag) {
         this.tag = tag;
     }
 

@@ -1,4 +1,4 @@
-package v2;
+package com.zhy.http.okhttp;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -17,42 +17,42 @@ import okhttp3.Response;
  * Stand-in for an HTTP helper library that is not served: it keeps one OkHttp client and posts
  * forms through it, handing the answer to a string callback on the main thread.
  */
-public class a_2 {
+public class OkHttpUtils {
     public static OkHttpClient client = new OkHttpClient();
 
     /** Sets the client every request uses. */
-    public static void d(OkHttpClient okHttpClient) {
+    public static void initClient(OkHttpClient okHttpClient) {
         client = okHttpClient;
     }
 
     /** Starts a form post. */
-    public static PostForm e() {
-        return new PostForm();
+    public static PostFormBuilder post() {
+        return new PostFormBuilder();
     }
 
-    public static class PostForm {
+    public static class PostFormBuilder {
         public String url;
         public Map<String, String> params;
 
         /** The address. */
-        public PostForm a(String url) {
+        public PostFormBuilder url(String url) {
             this.url = url;
             return this;
         }
 
         /** The form fields. */
-        public PostForm c(Map<String, String> params) {
+        public PostFormBuilder params(Map<String, String> params) {
             this.params = params;
             return this;
         }
 
         /** Builds the request. */
-        public PostForm b() {
+        public PostFormBuilder build() {
             return this;
         }
 
         /** Sends it; the callback runs on the main thread. */
-        public void b(final x2.b_2 callback) {
+        public void execute(final com.zhy.http.okhttp.callback.StringCallback callback) {
             FormBody.Builder form = new FormBody.Builder();
             for (Map.Entry<String, String> field : params.entrySet()) {
                 form.add(field.getKey(), field.getValue());
@@ -63,7 +63,7 @@ public class a_2 {
                 public void onFailure(final Call call, final IOException e) {
                     main.post(new Runnable() {
                         public void run() {
-                            callback.a(call, e, 0);
+                            callback.onError(call, e, 0);
                         }
                     });
                 }
@@ -75,9 +75,9 @@ public class a_2 {
                     main.post(new Runnable() {
                         public void run() {
                             if (ok) {
-                                callback.b(body, 0);
+                                callback.onResponse(body, 0);
                             } else {
-                                callback.a(call, new IOException("HTTP error: " + body), 0);
+                                callback.onError(call, new IOException("HTTP error: " + body), 0);
                             }
                         }
                     });
