@@ -14,11 +14,11 @@ public final class EmptySignature implements Key {
     /**
      * Shared instance; the class holds no state, so one instance serves every caller.
      */
-    public static final EmptySignature b = new EmptySignature();
+    public static final EmptySignature EMPTY_KEY = new EmptySignature();
 
     @NonNull
-    public static EmptySignature c() {
-        return b;
+    public static EmptySignature obtain() {
+        return EMPTY_KEY;
     }
 
     @Override

@@ -94,7 +94,7 @@ public class ImageLibraryPiecesTest {
         assertEquals(new ObjectKey("photo.png"), new ObjectKey("photo.png"));
         assertNotEquals(new ObjectKey("photo.png"), new ObjectKey("photo.jpg"));
         assertArrayEquals(digest(null, "photo.png".getBytes(ASCII)), digest(new ObjectKey("photo.png")));
-        assertArrayEquals(digest(null), digest(EmptySignature.c()));
+        assertArrayEquals(digest(null), digest(EmptySignature.obtain()));
     }
 
     static final class Item implements FactoryPools.Poolable {
