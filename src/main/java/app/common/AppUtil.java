@@ -127,7 +127,7 @@ public class AppUtil {
     }
 
     public static boolean isPrivacyAccepted(Context context) {
-        return PrefsUtil.getBoolean2(context, "pref_privacy", false);
+        return PrefsUtil.getBoolean(context, "pref_privacy", false);
     }
 
     public static Toast createToast(Context context, String text, int duration, int textColor, int bgColor) {
@@ -180,14 +180,14 @@ public class AppUtil {
      */
     public static boolean shouldShowAd(Context context) {
         long now = System.currentTimeMillis();
-        long lastSavedTime = PrefsUtil.getLong2(context, "AD_TIME", 0);
+        long lastSavedTime = PrefsUtil.getLong(context, "AD_TIME", 0);
         if (!isSameDay(now, lastSavedTime, TimeZone.getDefault())) {
             PrefsUtil.putLong(context, "AD_TIME", now);
             PrefsUtil.putInt(context, "AD_COUNT", 0);
         }
-        int adCount = PrefsUtil.getInt2(context, "AD_COUNT", 0);
+        int adCount = PrefsUtil.getInt(context, "AD_COUNT", 0);
         if ((adCount < 30) && randomInt(0, 100) > 65) {
-            long lastAdTime = PrefsUtil.getLong2(context, "LAST_AD_TIME", 0);
+            long lastAdTime = PrefsUtil.getLong(context, "LAST_AD_TIME", 0);
             if ((now - lastAdTime) < 3 * 60 * 1000) {
                 return false;
             } else {

@@ -22,7 +22,7 @@ public class CacheStore {
 
     /** "" when nothing is stored under key. */
     public String getString(String key) {
-        return PrefsUtil.getString2(context, key);
+        return PrefsUtil.getString(context, key);
     }
 
     public void putString(String key, String value) {

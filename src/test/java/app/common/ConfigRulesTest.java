@@ -81,7 +81,7 @@ public class ConfigRulesTest {
             grantedOnANewDay = AppUtil.shouldShowAd(app);
         }
         assertTrue(grantedOnANewDay);
-        assertEquals(1, PrefsUtil.getInt2(app, "AD_COUNT", 0));
+        assertEquals(1, PrefsUtil.getInt(app, "AD_COUNT", 0));
     }
 
     @Test
