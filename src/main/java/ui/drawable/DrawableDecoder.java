@@ -15,7 +15,7 @@ import com.bumptech.glide.load.engine.Resource;
 public class DrawableDecoder implements ResourceDecoder<Drawable, Drawable> {
     @Override
     @Nullable
-    public Resource<Drawable> decode(@NonNull Drawable drawable, int i, int i2, @NonNull Options options) {
+    public Resource<Drawable> decode(@NonNull Drawable drawable, int width, int height, @NonNull Options options) {
         return SimpleDrawableResource.wrap(drawable);
     }
 
