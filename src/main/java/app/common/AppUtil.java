@@ -218,8 +218,7 @@ public class AppUtil {
     }
 
     public static void showToast(Context context, String msg) {
-        Toast toast = AppUtil.createToast(context, msg, Toast.LENGTH_SHORT, Color.WHITE, -1);
-        toast.show();
+        AppUtil.createToast(context, msg, Toast.LENGTH_SHORT, Color.WHITE, -1).show();
     }
 
     /**

@@ -62,8 +62,7 @@ public class ConfigManager {
     public static Map getConfig(Context context, String posKey) {
         Map posConfig = getPosConfig(context, posKey);
         if (posConfig != null) {
-            Map platformConfig = getConfig(context, posConfig);
-            return platformConfig;
+            return getConfig(context, posConfig);
         }
         return null;
     }

@@ -53,13 +53,11 @@ public class HttpHelper {
     public static boolean isNetworkConnected() {
         ConnectivityManager manager = (ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
-        boolean connected = info != null && info.isConnected();
-        return connected;
+        return info != null && info.isConnected();
     }
 
     public static boolean isEmpty(Object obj) {
-        boolean empty = obj == null || obj.toString().length() == 0;
-        return empty;
+        return obj == null || obj.toString().length() == 0;
     }
 
     /**
@@ -122,7 +120,7 @@ public class HttpHelper {
      */
     public static void removeIfEmpty(Object obj, Iterator iterator) {
         if (obj instanceof String) {
-            if (isEmpty((String) obj)) {
+            if (isEmpty(obj)) {
                 iterator.remove();
             }
         } else if (obj instanceof Collection) {
