@@ -208,9 +208,9 @@ public class AppUtil {
 
     //Generate random numbers
     public static int randomInt(int start, int end) {
-        int a = Math.min(start, end);
-        int b = Math.max(start, end);
-        return (new Random().nextInt() & Integer.MAX_VALUE) % (b - a + 1) + a;
+        int low = Math.min(start, end);
+        int high = Math.max(start, end);
+        return (new Random().nextInt() & Integer.MAX_VALUE) % (high - low + 1) + low;
     }
 
     public static void setPrivacyAccepted(Context context) {

@@ -128,8 +128,7 @@ public class ConfigManager {
             Gson jsonUtil = new Gson();
             Object data = getConfig(context).get("rcmdApp");
             String rcmdAppStr = jsonUtil.toJson(data);
-            List appList = jsonUtil.fromJson(rcmdAppStr, new GenericListType(RecommendedApp.class));
-            return appList;
+            return jsonUtil.fromJson(rcmdAppStr, new GenericListType(RecommendedApp.class));
         } else {
             return new ArrayList();
         }

@@ -28,14 +28,14 @@ public class ColorStripShape extends Shape {
     public void draw(Canvas canvas, Paint paint) {
         // Each color gets an equal slice of the width: three colors on a 300px shape draw 0–100,
         // 100–200 and 200–300 along the vertical middle.
-        float radio = 1f / colors.length;
+        float ratio = 1f / colors.length;
 
         paint.setStrokeWidth(strokeWidth);
 
         int i = 0;
         for (int color : colors) {
             paint.setColor(color);
-            canvas.drawLine(i * radio * getWidth(), getHeight() / 2, (i + 1) * radio * getWidth(), getHeight() / 2, paint);
+            canvas.drawLine(i * ratio * getWidth(), getHeight() / 2, (i + 1) * ratio * getWidth(), getHeight() / 2, paint);
             i++;
         }
     }
