@@ -32,28 +32,28 @@ public class RemoteProxyImp implements AdFactory {
      * The "type" entry picks at most one ad kind by substring, in the same order as the other
      * platforms.
      */
-    public RemoteProxyImp(Context context, Map map, Map map1, AdListener listener) {
-        String type = map != null && map.containsKey("type") ? (String) map.get("type") : "";
+    public RemoteProxyImp(Context context, Map posConfig, Map platformIds, AdListener listener) {
+        String type = posConfig != null && posConfig.containsKey("type") ? (String) posConfig.get("type") : "";
         if (type.contains("banner")) {
-            banner = new BannerAdapter(context, map1, listener);
+            banner = new BannerAdapter(context, platformIds, listener);
         } else if (type.contains("reward")) {
-            reward = new RewardVideoAdapter(context, map1, listener);
+            reward = new RewardVideoAdapter(context, platformIds, listener);
         } else if (type.contains("express")) {
-            express = new NativeExpressAdapter(context, map1, listener);
+            express = new NativeExpressAdapter(context, platformIds, listener);
         } else if (type.contains("interstitial")) {
-            interstitial = new InterstitialAdapter(context, map1, listener);
+            interstitial = new InterstitialAdapter(context, platformIds, listener);
         } else if (type.contains("fullvideo")) {
-            fullVideo = new FullScreenVideoAdapter(context, map1, listener);
+            fullVideo = new FullScreenVideoAdapter(context, platformIds, listener);
         }
     }
 
     /**
      * Nothing runs without an "appid".
      */
-    public static void init(Context context, Map map) {
-        if (map != null && map.containsKey("appid")) {
+    public static void init(Context context, Map platformIds) {
+        if (platformIds != null && platformIds.containsKey("appid")) {
             AdLog.logVerbose("gdt-ads-onInitializationComplete");
-            GDTAdSdk.init(context, (String) map.get("appid"));
+            GDTAdSdk.init(context, (String) platformIds.get("appid"));
         }
     }
 

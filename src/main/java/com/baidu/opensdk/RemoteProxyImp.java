@@ -38,20 +38,20 @@ public class RemoteProxyImp implements AdFactory {
      * "expressbanner" yields a banner. A missing map or "type" key leaves every getter returning
      * null.
      */
-    public RemoteProxyImp(Context context, Map map, Map map1, AdListener listener) {
-        String type = map != null && map.containsKey("type") ? (String) map.get("type") : "";
+    public RemoteProxyImp(Context context, Map posConfig, Map platformIds, AdListener listener) {
+        String type = posConfig != null && posConfig.containsKey("type") ? (String) posConfig.get("type") : "";
         if (type.contains("splash")) {
-            splash = new SplashAdImpl(context, map1, listener);
+            splash = new SplashAdImpl(context, platformIds, listener);
         } else if (type.contains("banner")) {
-            banner = new BaiduBannerAd(context, map1, listener);
+            banner = new BaiduBannerAd(context, platformIds, listener);
         } else if (type.contains("reward")) {
-            reward = new BaiduRewardVideoAd(context, map1, listener);
+            reward = new BaiduRewardVideoAd(context, platformIds, listener);
         } else if (type.contains("express")) {
-            express = new BaiduExpressBannerAd(context, map1, listener);
+            express = new BaiduExpressBannerAd(context, platformIds, listener);
         } else if (type.contains("interstitial")) {
-            interstitial = new BaiduInterstitialAd(context, map1, listener);
+            interstitial = new BaiduInterstitialAd(context, platformIds, listener);
         } else if (type.contains("fullvideo")) {
-            fullVideo = new BaiduFullScreenVideoAd(context, map1, listener);
+            fullVideo = new BaiduFullScreenVideoAd(context, platformIds, listener);
         }
     }
 
@@ -59,11 +59,11 @@ public class RemoteProxyImp implements AdFactory {
      * The SDK config is built only when "appid" is present, but both permission flags are set on
      * every call, with or without it.
      */
-    public static void init(Context context, Map map) {
-        if (map != null && map.containsKey("appid")) {
+    public static void init(Context context, Map platformIds) {
+        if (platformIds != null && platformIds.containsKey("appid")) {
             AdLog.logVerbose("bd-ads-onInitializationComplete");
             // The "appid" value must be a String, or this cast throws ClassCastException.
-            BDAdConfig config = new BDAdConfig.Builder().setAppsid((String) map.get("appid"))
+            BDAdConfig config = new BDAdConfig.Builder().setAppsid((String) platformIds.get("appid"))
                     .setHttps(false)
                     .build(context);
 

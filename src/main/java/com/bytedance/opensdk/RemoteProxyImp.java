@@ -38,20 +38,20 @@ public class RemoteProxyImp implements AdFactory {
      * The "type" entry picks at most one ad kind by substring, in this order, so "expressbanner"
      * yields a banner. Without a map or "type" key, every getter returns null.
      */
-    public RemoteProxyImp(Context context, Map map, Map map1, AdListener listener) {
-        String type = map != null && map.containsKey("type") ? (String) map.get("type") : "";
+    public RemoteProxyImp(Context context, Map posConfig, Map platformIds, AdListener listener) {
+        String type = posConfig != null && posConfig.containsKey("type") ? (String) posConfig.get("type") : "";
         if (type.contains("splash")) {
-            splash = new SplashImpl(context,map1, listener);
+            splash = new SplashImpl(context,platformIds, listener);
         } else if (type.contains("banner")) {
-            banner = new BannerImp(context,map1, listener);
+            banner = new BannerImp(context,platformIds, listener);
         } else if (type.contains("reward")) {
-            reward = new RewardVideoImpl(context,map1, listener);
+            reward = new RewardVideoImpl(context,platformIds, listener);
         } else if (type.contains("express")) {
-            express = new ExpressImp(context,map1, listener);
+            express = new ExpressImp(context,platformIds, listener);
         } else if (type.contains("interstitial")) {
-            interstitial = new InterstitialImpl(context,map1, listener);
+            interstitial = new InterstitialImpl(context,platformIds, listener);
         } else if (type.contains("fullvideo")) {
-            fullVideo = new FullScreenVideoImpl(context,map1, listener);
+            fullVideo = new FullScreenVideoImpl(context,platformIds, listener);
         }
     }
 
@@ -60,13 +60,13 @@ public class RemoteProxyImp implements AdFactory {
      * is made after init is called. The verbose log line is written before init, so it does not
      * mean init succeeded. Only InitCallback reports the outcome.
      */
-    public static void init(Context context, Map map) {
-        if (map != null && map.containsKey("appid")) {
+    public static void init(Context context, Map platformIds) {
+        if (platformIds != null && platformIds.containsKey("appid")) {
             AdLog.logVerbose("tt-ads-onInitializationComplete");
             //设置sdk的全局配置信息
             TTAdSdk.init(context,
                     new TTAdConfig.Builder()
-                            .appId((String) map.get("appid"))
+                            .appId((String) platformIds.get("appid"))
                             .appName(context.getString(R.string.app_name))
                             .allowShowNotify(true) //是否允许sdk展示通知栏提示
                             .directDownloadNetworkType(4, 3)
