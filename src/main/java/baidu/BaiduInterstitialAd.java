@@ -21,7 +21,7 @@ public class BaiduInterstitialAd implements InterstitialAd {
     public Context context;
     public AdListener listener;
     public ExpressInterstitialAd interstitialAd;
-    public boolean loaded;
+    public boolean shown;
     public int retryCount = 3;
 
     public BaiduInterstitialAd(Context context, Map extras, AdListener listener) {
@@ -33,7 +33,7 @@ public class BaiduInterstitialAd implements InterstitialAd {
     @Override
     public void onShow() {
         // Reset first, so each call may show exactly one ad.
-        loaded = false;
+        shown = false;
         if (extras == null || !extras.containsKey("interid")) {
             return;
         }
@@ -75,10 +75,10 @@ public class BaiduInterstitialAd implements InterstitialAd {
             @Override
             public void onVideoDownloadSuccess() {
                 AdLog.logVerbose("bd-InterstitialImp-onVideoDownloadSuccess : " + (interstitialAd != null && interstitialAd.isReady()));
-                // The ready callback and the download callback can both fire; the loaded flag
+                // The ready callback and the download callback can both fire; the shown flag
                 // keeps show to a single call.
-                if (interstitialAd != null && interstitialAd.isReady() && !loaded && context instanceof Activity) {
-                    loaded = true;
+                if (interstitialAd != null && interstitialAd.isReady() && !shown && context instanceof Activity) {
+                    shown = true;
                     interstitialAd.show((Activity) context);
                 }
                 retryCount = 3;
@@ -100,8 +100,8 @@ public class BaiduInterstitialAd implements InterstitialAd {
                 AdLog.logVerbose("bd-InterstitialImp-onAdLoaded : " + (interstitialAd != null && interstitialAd.isReady()));
                 // Showing needs an Activity; with any other context the ad loads but is never
                 // shown.
-                if (interstitialAd != null && interstitialAd.isReady() && !loaded && context instanceof Activity) {
-                    loaded = true;
+                if (interstitialAd != null && interstitialAd.isReady() && !shown && context instanceof Activity) {
+                    shown = true;
                     interstitialAd.show((Activity) context);
                 }
                 retryCount = 3;
