@@ -61,12 +61,12 @@ public class SplashImpl implements SplashAd {
 			// Pixel height plus status bar height, so the image covers the whole screen including
 			// that bar.
 			int height = (int)(dm.heightPixels + DeviceUtils.getStatusBarHeight(context));
-			float width2 = DeviceUtils.getScreenWidthDp(context);
+			float expressWidth = DeviceUtils.getScreenWidthDp(context);
 			// The same enlarged height in dp for the express size; the width comes from the screen
 			// width in dp.
-			float height2 = DeviceUtils.pxToDp(context, height);
+			float expressHeight = DeviceUtils.pxToDp(context, height);
 			AdSlot adSlot = new AdSlot.Builder().setCodeId((String)params.get("splashid")).setImageAcceptedSize(width, height)
-					.setExpressViewAcceptedSize(width2, height2).setAdLoadType(TTAdLoadType.LOAD).build();
+					.setExpressViewAcceptedSize(expressWidth, expressHeight).setAdLoadType(TTAdLoadType.LOAD).build();
 
 			adNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
 				@Override
