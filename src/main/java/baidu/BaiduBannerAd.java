@@ -91,12 +91,12 @@ public class BaiduBannerAd implements BannerAd {
             }
 
             @Override
-            public void onAdClose(JSONObject arg0) {
+            public void onAdClose(JSONObject info) {
                 AdLog.logVerbose("bd-BannerImp-onAdClose");
             }
 
             @Override
-            public void onAdClick(JSONObject arg0) {
+            public void onAdClick(JSONObject info) {
                 AdLog.logVerbose("bd-BannerImp-onAdClick");
                 if (listener != null) {
                     // Id 10 marks clicks from this banner type.

@@ -74,12 +74,12 @@ public class BaiduExpressBannerAd implements ExpressBannerAd {
             }
 
             @Override
-            public void onAdClose(JSONObject arg0) {
+            public void onAdClose(JSONObject info) {
                 AdLog.logVerbose("bd-BannerImp-onAdClose");
             }
 
             @Override
-            public void onAdClick(JSONObject arg0) {
+            public void onAdClick(JSONObject info) {
                 AdLog.logVerbose("bd-BannerImp-onAdClick");
                 if (listener != null) {
                     // Id 20 marks clicks from this banner type.

@@ -76,7 +76,7 @@ public class BaiduFullScreenVideoAd implements FullScreenVideoAd2 {
                     }
 
                     @Override
-                    public void onAdSkip(float arg0) {
+                    public void onAdSkip(float progress) {
                         AdLog.logVerbose("bd-FullVideoImp-onAdSkip");
                         if (listener != null) {
                             listener.onAdClicked(40);
@@ -84,8 +84,8 @@ public class BaiduFullScreenVideoAd implements FullScreenVideoAd2 {
                     }
 
                     @Override
-                    public void onAdFailed(String arg0) {
-                        AdLog.logVerbose("bd-FullVideoImp-onAdFailed," + arg0);
+                    public void onAdFailed(String reason) {
+                        AdLog.logVerbose("bd-FullVideoImp-onAdFailed," + reason);
                         // The count is checked before it is decreased, so starting from 3 a
                         // failure can trigger four reloads (3, 2, 1, 0) before they stop at -1.
                         if (retryCount < 0) return;

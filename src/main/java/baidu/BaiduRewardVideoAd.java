@@ -91,7 +91,7 @@ public class BaiduRewardVideoAd implements RewardVideoAd2 {
                 }
 
                 @Override
-                public void onAdSkip(float arg0) {
+                public void onAdSkip(float progress) {
                     AdLog.logVerbose("bd-RewardVideoImp-onAdSkip");
                 }
 
@@ -104,7 +104,7 @@ public class BaiduRewardVideoAd implements RewardVideoAd2 {
                 }
 
                 @Override
-                public void onRewardVerify(boolean b) {
+                public void onRewardVerify(boolean verified) {
                     AdLog.logVerbose("bd-RewardVideoImp-onRewardVerify");
                 }
 
