@@ -96,8 +96,8 @@ public class BannerImp implements BannerAd {
                     .build();
             adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
                 @Override
-                public void onError(int i, String s) {
-                    AdLog.logVerbose("tt-BannerImp-onError : " + i + ", " + s);
+                public void onError(int code, String message) {
+                    AdLog.logVerbose("tt-BannerImp-onError : " + code + ", " + message);
                     // On load failure the last ad view is removed, leaving nothing shown.
                     if (container != null && adView != null) {
                         container.removeView(adView);

@@ -71,8 +71,8 @@ public class ExpressImp implements ExpressBannerAd {
                     .build();
             adNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
                 @Override
-                public void onError(int i, String s) {
-                    AdLog.logVerbose("tt-ExpressImp-onError : " + i + ", " + s);
+                public void onError(int code, String message) {
+                    AdLog.logVerbose("tt-ExpressImp-onError : " + code + ", " + message);
                     // On load failure the last ad view is removed.
                     if (container != null && adView != null) {
                         container.removeView(adView);
