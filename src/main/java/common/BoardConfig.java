@@ -25,7 +25,7 @@ import loader.AdLoader;
  */
 public class BoardConfig {
     /** Whether the policy dialogs are laid out vertically; the game runs in landscape. */
-    public static boolean policyText = false;
+    public static boolean policyVertical = false;
 
     public Activity activity;
     public List<Activity> activities = new ArrayList<Activity>();
@@ -146,7 +146,7 @@ public class BoardConfig {
 
     /** 0 opens the user agreement, 1 the privacy policy. */
     public void showPolicy(int page) {
-        AgreementDialog dialog = new AgreementDialog(currentActivity(), policyText);
+        AgreementDialog dialog = new AgreementDialog(currentActivity(), policyVertical);
         if (page == 0) {
             dialog.showAgreement();
         } else {

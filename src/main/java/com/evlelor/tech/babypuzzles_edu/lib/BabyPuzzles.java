@@ -531,7 +531,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
         }
         buildMainMenu(false);
         if (!AppUtil.isPrivacyAccepted(this)) {
-            new PrivacyConfirmDialog(this, BoardConfig.policyText).buildAgreementContent().onConfirmClick(new View.OnClickListener() {
+            new PrivacyConfirmDialog(this, BoardConfig.policyVertical).buildAgreementContent().onConfirmClick(new View.OnClickListener() {
                 public final void onClick(View view) {
                     AppUtil.setPrivacyAccepted(BabyPuzzles.this);
                 }
