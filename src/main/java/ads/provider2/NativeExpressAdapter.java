@@ -87,8 +87,8 @@ public class NativeExpressAdapter implements ExpressBannerAd {
                         // at the container's top-left.
                         if (pos == AdPosition.CENTER_BOTTOM) {
                             params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                            // The second argument 1 equals RelativeLayout.TRUE. This is the same
-                            // as the single-argument form used for the horizontal rule.
+                            // The second argument 1 is not RelativeLayout.TRUE (-1), but any non-zero
+                            // value sets the rule, the same as the single-argument form used above.
                             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 1);
                         } else if (pos == AdPosition.CENTER_TOP) {
                             params.addRule(RelativeLayout.CENTER_HORIZONTAL);
