@@ -361,8 +361,8 @@ public class BabyPuzzles extends Activity implements ResultCallback {
         Interpolator sinCurve = new Interpolator() {
             public float getInterpolation(float t) {
                 double doubleT;
-                // The cutoff 1/3 is the float 0.33333334. Below it sin(pi*2t) rises to 1 at t=1/3;
-                // above it sin(pi*(1+t)/2) goes from 1 back to 0 at t=1.
+                // The cutoff 1/3 is the float 0.33333334. Below it sin(pi*2t) peaks at 1 at t=1/4
+                // and is back at about 0.87 at t=1/3; above it sin(pi*(1+t)/2) goes from there to 0 at t=1.
                 if (t < 0.3333333432674408d) {
                     doubleT = t * 2.0d;
                 } else {

@@ -168,9 +168,8 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
             addItem(resolveDrawable("let_48"), "x", 0);
             addItem(resolveDrawable("let_50"), "y", 0);
             addItem(resolveDrawable("let_52"), "z", 0);
-            // The numbers added here index items in registration order: 0 is "a", so 17, 22 and 24
-            // are q, w and y. The names of these flags do not match those letters, and the code is
-            // the thing to trust.
+            // The numbers added here index items in registration order from 1 for "a", so 17, 22
+            // and 24 are q, v and x, and 17, 23 and 24 are q, w and x, as the flag names say.
             if (resolver.omitsLettersQVX()) {
                 for (Integer num : new int[]{17, 22, 24})
                     game.usedIndices.add(num);
