@@ -78,17 +78,17 @@ public class AdButtons {
 	}
 
 	/**
-	 * The icon shows whether billing is available, not a sound state. Tapping resumes ads when
-	 * billing is available; otherwise it enables ads.
+	 * The icon shows whether the background music is enabled. Tapping stops the music when it is
+	 * enabled; otherwise it plays it at high volume.
 	 */
 	public void createSoundToggleButton(RelativeLayout layout, final Integer drawable_on,final Integer drawable_off,int size, int height, int width) {
-		ImageView soundButton = app.media.ImageHelper.addRelativeImage(settings.isBillingAvailable() ? drawable_on : drawable_off,size, layout, height, width, 0, 0, -1,null);
+		ImageView soundButton = app.media.ImageHelper.addRelativeImage(settings.isMusicEnabled() ? drawable_on : drawable_off,size, layout, height, width, 0, 0, -1,null);
 		soundButton.setOnClickListener(new View.OnClickListener() {
 			public void toggle() {
-				if (settings.isBillingAvailable()) {
-					settings.resumeAds();
+				if (settings.isMusicEnabled()) {
+					settings.stopMusic();
 				} else {
-					settings.setAdsEnabled(true);
+					settings.playMusic(true);
 				}
 			}
 
@@ -98,7 +98,7 @@ public class AdButtons {
 				toggle();
 				// The billing state is read again after toggle(), so the icon matches the state
 				// that results from the tap.
-				view.setBackgroundResource(settings.isBillingAvailable() ? drawable_on : drawable_off);
+				view.setBackgroundResource(settings.isMusicEnabled() ? drawable_on : drawable_off);
 			}
 		});
 	}

@@ -20,7 +20,7 @@ public class GameProgress {
 	public static int defaultAdFrequency = 5;
 	public static int backAdThreshold = 4;
 	public Activity activity;
-	public BackgroundMusic adManager;
+	public BackgroundMusic music;
 	public ResourceResolver languageFlags;
 	public SoundEffects soundEffects;
 	
@@ -38,7 +38,7 @@ public class GameProgress {
 	
 	public GameProgress(Activity activity) {
 		this.activity = activity;
-		adManager = BackgroundMusic.getInstance(activity);
+		music = BackgroundMusic.getInstance(activity);
 		
 		//choose the language flags, then create the effects manager
 		if (BabyPuzzles.sessionInstance().supportsAllLanguages(activity)) {
@@ -85,20 +85,20 @@ public class GameProgress {
 		editor.commit();
 	}
 	
-	public void pauseAds() {
-		adManager.pausePlayer();
+	public void pauseMusicPlayer() {
+		music.pausePlayer();
 	}
 	
-	public void resumeAds() {
-		adManager.disableAndStop();
+	public void stopMusic() {
+		music.disableAndStop();
 	}
 	
-	public void setAdsEnabled(boolean b) {
-		adManager.play(b);
+	public void playMusic(boolean highVolume) {
+		music.play(highVolume);
 	}
 	
 	public boolean isAdFree() {
-		return adManager.isAllIn1Build();
+		return music.isAllIn1Build();
 	}
 	
 	/**
@@ -111,12 +111,12 @@ public class GameProgress {
 				.getInt(getFullVersionKey(), 0) == 5671);
 	}
 	
-	public boolean isBillingAvailable() {
+	public boolean isMusicEnabled() {
 		return BackgroundMusic.isEnabled();
 	}
 	
 	public boolean isPremium() {
-		return adManager.isFullBuild();
+		return music.isFullBuild();
 	}
 	
 	/**
@@ -252,8 +252,8 @@ public class GameProgress {
 		resetBackAdCounter();
 	}
 	
-	public void prepareAd() {
-		adManager.pause();
+	public void pauseMusic() {
+		music.pause();
 	}
 
 	public int getPlayedQuestions() {

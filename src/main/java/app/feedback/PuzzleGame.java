@@ -258,16 +258,16 @@ public class PuzzleGame implements BoardListener {
 
 	// ============ Lifecycle ============
 	public void onPause() {
-		// An ad is prepared on pause unless the pause came from the question button.
+		// The music is paused on pause unless the pause came from the question button.
 		if (!questionClicked) {
-			progress.prepareAd();
+			progress.pauseMusic();
 		}
 		running = false;
 	}
 
 	public void onResume() {
-		if (progress.isBillingAvailable()) {
-			progress.setAdsEnabled(false);
+		if (progress.isMusicEnabled()) {
+			progress.playMusic(false);
 		}
 		running = true;
 		for (Runnable step : pausedSteps) {

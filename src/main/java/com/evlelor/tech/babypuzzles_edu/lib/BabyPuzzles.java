@@ -543,7 +543,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 	public void onDestroy() {
         super.onDestroy();
         if (!this.leavingForLesson && isFinishing()) {
-            this.progressStore.pauseAds();
+            this.progressStore.pauseMusicPlayer();
         }
     }
 
@@ -569,7 +569,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 	public void onPause() {
         super.onPause();
         if (!this.leavingForLesson) {
-            this.progressStore.prepareAd();
+            this.progressStore.pauseMusic();
         }
     }
 
@@ -584,8 +584,8 @@ public class BabyPuzzles extends Activity implements ResultCallback {
         super.onResume();
         DialogUtils.hideSystemBars(this);
         // If billing is available, ads are turned off in onStart and turned back on in onResume.
-        if (this.progressStore.isBillingAvailable()) {
-            this.progressStore.setAdsEnabled(true);
+        if (this.progressStore.isMusicEnabled()) {
+            this.progressStore.playMusic(true);
         }
     }
 
@@ -598,10 +598,10 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 	@Override
 	public void onStart() {
         super.onStart();
-        if (this.progressStore.isBillingAvailable()) {
-            this.progressStore.setAdsEnabled(false);
+        if (this.progressStore.isMusicEnabled()) {
+            this.progressStore.playMusic(false);
         } else {
-            this.progressStore.resumeAds();
+            this.progressStore.stopMusic();
         }
         this.leavingForLesson = false;
     }
@@ -610,7 +610,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 	public void onStop() {
         super.onStop();
         if (!this.leavingForLesson && isFinishing()) {
-            this.progressStore.pauseAds();
+            this.progressStore.pauseMusicPlayer();
         }
     }
 
