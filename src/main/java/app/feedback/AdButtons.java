@@ -43,8 +43,8 @@ public class AdButtons {
 	 */
 	public ImageView createMoreAppsButton(RelativeLayout layout, final int number,int size,int height,int width){
 		ImageView moreApps = app.media.ImageHelper.addRelativeImage(R.drawable.more_apps_icon_animation,size, layout, height,width, 0, 0,-1,null);
-		AnimationDrawable frameAnimation2 = (AnimationDrawable)moreApps.getBackground();
-		frameAnimation2.start();
+		AnimationDrawable frameAnimation = (AnimationDrawable)moreApps.getBackground();
+		frameAnimation.start();
 		
 		if(!isButtonVisible()){
 			moreApps.setVisibility(View.INVISIBLE);
@@ -81,9 +81,9 @@ public class AdButtons {
 	 * The icon shows whether the background music is enabled. Tapping stops the music when it is
 	 * enabled; otherwise it plays it at high volume.
 	 */
-	public void createSoundToggleButton(RelativeLayout layout, final Integer drawable_on,final Integer drawable_off,int size, int height, int width) {
-		ImageView soundButton = app.media.ImageHelper.addRelativeImage(settings.isMusicEnabled() ? drawable_on : drawable_off,size, layout, height, width, 0, 0, -1,null);
-		soundButton.setOnClickListener(new View.OnClickListener() {
+	public void createMusicToggleButton(RelativeLayout layout, final Integer drawable_on,final Integer drawable_off,int size, int height, int width) {
+		ImageView musicButton = app.media.ImageHelper.addRelativeImage(settings.isMusicEnabled() ? drawable_on : drawable_off,size, layout, height, width, 0, 0, -1,null);
+		musicButton.setOnClickListener(new View.OnClickListener() {
 			public void toggle() {
 				if (settings.isMusicEnabled()) {
 					settings.stopMusic();
@@ -105,17 +105,16 @@ public class AdButtons {
 	
 
 	public ImageView createIconView(RelativeLayout layout, Integer drawable,int size, int height, int width) {
-		ImageView soundView = app.media.ImageHelper.addRelativeImage(drawable, size,layout, height, width, 0, 0,-1,null);											
-		return soundView;
+		return app.media.ImageHelper.addRelativeImage(drawable, size,layout, height, width, 0, 0,-1,null);
 	}
 	
 	/**
 	 * Mute state is static in SoundEffects, so every music button and player shares it. The icon
 	 * is read again after each toggle.
 	 */
-	public void createMusicToggleButton(RelativeLayout layout, final Integer on, final Integer off,int size, int height, int width) {
-		ImageView backimg = ImageHelper.addRelativeImage(SoundEffects.isEnabled() ? on : off,size, layout, height, width, 0, 0,-1,null);
-		backimg.setOnClickListener(new View.OnClickListener() {
+	public void createSoundToggleButton(RelativeLayout layout, final Integer on, final Integer off,int size, int height, int width) {
+		ImageView soundButton = ImageHelper.addRelativeImage(SoundEffects.isEnabled() ? on : off,size, layout, height, width, 0, 0,-1,null);
+		soundButton.setOnClickListener(new View.OnClickListener() {
 			public void toggle() {
 				if (SoundEffects.isEnabled()) {
 					SoundEffects.mute();
@@ -135,18 +134,18 @@ public class AdButtons {
 	
 
 	public void createPlayButton(RelativeLayout layout,Integer playImage,  int size, int height, int width, int up_below, int align1, int align2, View v,
-			final Integer b1, final Integer b2, final Integer b3, final String bg, final String im,final Integer columns, final Integer rows) {
-		ImageView moreApps = ImageHelper.addRelativeImage(playImage, size, layout, height, width, up_below, align1, align2,v);
+			final Integer boardBackgroundId, final Integer cellBackgroundId, final Integer panelBackgroundId, final String balloonNamePrefix, final String surpriseNamePrefix,final Integer containerId, final Integer dialogLayoutId) {
+		ImageView playButton = ImageHelper.addRelativeImage(playImage, size, layout, height, width, up_below, align1, align2,v);
 		// A new LevelConfig and BalloonBoard are built on each tap, so no board state carries over
 		// between plays.
 		Callable<Void> onPlayButtonClick = new Callable<Void>() {
 			@Override public Void call() {
-				LevelConfig config = new LevelConfig(b1, b2, b3, 0, 0, 0, bg, im, 15, false, true);
-				new BalloonBoard("baby_puzzles", activity,settings.languageFlags,columns,rows,config,null).display();
+				LevelConfig config = new LevelConfig(boardBackgroundId, cellBackgroundId, panelBackgroundId, 0, 0, 0, balloonNamePrefix, surpriseNamePrefix, 15, false, true);
+				new BalloonBoard("baby_puzzles", activity,settings.languageFlags,containerId,dialogLayoutId,config,null).display();
 				return null;
 			}
 		};
-		moreApps.setOnClickListener(new DebouncedClickListener(onPlayButtonClick));
+		playButton.setOnClickListener(new DebouncedClickListener(onPlayButtonClick));
 	}
 
 	public void onMoreAppsClicked(int number) {

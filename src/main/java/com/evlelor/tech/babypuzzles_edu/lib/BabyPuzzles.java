@@ -338,7 +338,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 	        // The offsets count button slots from the left edge. An extra slot is shifted in when
 	        // menuButtons shows its button, which puts this toggle in slot 3 or 2 (rate is 1 or 0,
 	        // sound is 2 or 1).
-	        this.menuButtons.createSoundToggleButton(mainLayout, Integer.valueOf(R.drawable.music_on), Integer.valueOf(R.drawable.music_off), getButtonSize(), getSmallMargin() + (getButtonSpacing() + getButtonSize()) * (this.menuButtons.isButtonVisible() ? 3 : 2), getLargeMargin());
+	        this.menuButtons.createMusicToggleButton(mainLayout, Integer.valueOf(R.drawable.music_on), Integer.valueOf(R.drawable.music_off), getButtonSize(), getSmallMargin() + (getButtonSpacing() + getButtonSize()) * (this.menuButtons.isButtonVisible() ? 3 : 2), getLargeMargin());
 	    }
 	
 	public final void addScenery(RelativeLayout mainLayout) {
@@ -498,7 +498,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
     }
 
 	public final void addSoundToggle(RelativeLayout mainLayout) {
-        this.menuButtons.createMusicToggleButton(mainLayout, Integer.valueOf(R.drawable.sound_on), Integer.valueOf(R.drawable.sound_off), getButtonSize(), getSmallMargin() + (getButtonSpacing() + getButtonSize()) * (this.menuButtons.isButtonVisible() ? 2 : 1), getLargeMargin());
+        this.menuButtons.createSoundToggleButton(mainLayout, Integer.valueOf(R.drawable.sound_on), Integer.valueOf(R.drawable.sound_off), getButtonSize(), getSmallMargin() + (getButtonSpacing() + getButtonSize()) * (this.menuButtons.isButtonVisible() ? 2 : 1), getLargeMargin());
     }
 
 
