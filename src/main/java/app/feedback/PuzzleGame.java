@@ -50,7 +50,7 @@ public class PuzzleGame implements BoardListener {
 	public Integer starDrawable;
 
 	public boolean dropped;
-	public boolean questionClicked;
+	public boolean backClicked;
 	public boolean running;
 	public static PuzzleCategory currentCategory = PuzzleCategory.ANIMALS;
 	public int roundCounter = 0;
@@ -76,7 +76,7 @@ public class PuzzleGame implements BoardListener {
 	public SoundEffects sounds;
 	public ResourceResolver resolver;
 	public Activity activity;
-	public Integer currentQuestionId;
+	public Integer backButtonId;
 
 	// ============ Game Objects ============
 	public ImageView dragView;
@@ -248,7 +248,7 @@ public class PuzzleGame implements BoardListener {
 		screenHeight = screenSize.getHeight();
 		progress = GameProgress.getInstance(this.activity);
 		sounds = progress.soundEffects;
-		questionClicked = false;
+		backClicked = false;
 		resolver = progress.languageFlags;
 		roundCounter = 0;
 		usedIndices = new ArrayList<Integer>();
@@ -258,8 +258,8 @@ public class PuzzleGame implements BoardListener {
 
 	// ============ Lifecycle ============
 	public void onPause() {
-		// The music is paused on pause unless the pause came from the question button.
-		if (!questionClicked) {
+		// The music is paused on pause unless the pause came from the back button.
+		if (!backClicked) {
 			progress.pauseMusic();
 		}
 		running = false;
@@ -424,7 +424,7 @@ public class PuzzleGame implements BoardListener {
 		} else {
 			PuzzleConfig config = new PuzzleConfig(
 					R.drawable.play_bg,
-					currentQuestionId,
+					backButtonId,
 					getImagePrefix(),
 					getRoundDelay(),
 					false,
@@ -463,19 +463,19 @@ public class PuzzleGame implements BoardListener {
 		return remaining < 1 || (ArrayUtils.randomInt(1, 100) <= 30);
 	}
 
-	public void showQuestionButton(Integer ResId) {
+	public void showBackButton(Integer resId) {
 		// Add button to layout
 		RelativeLayout layout = (RelativeLayout) activity.findViewById(R.id.question_layout);
-		ImageView questionButton = ImageHelper.addRelativeImage(ResId, getPieceSize(), layout, getPieceSpacing(), computeTopMargin(), 0, 0, -1,null);
-		questionButton.setOnClickListener(new View.OnClickListener() {
+		ImageView backButton = ImageHelper.addRelativeImage(resId, getPieceSize(), layout, getPieceSpacing(), computeTopMargin(), 0, 0, -1,null);
+		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				sounds.playButtonClick();
-				questionClicked = true;
-				host.onRoundEnd(0);
+				backClicked = true;
+				host.onBackClicked(0);
 			}
 		});
-		currentQuestionId = ResId;
+		backButtonId = resId;
 	}
 	
 	public final int computeTopMargin() {

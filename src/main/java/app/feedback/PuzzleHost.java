@@ -57,7 +57,7 @@ public interface PuzzleHost {
 
 	public void onAnswer(Integer idx);
 
-	public void onRoundEnd(int n);
+	public void onBackClicked(int n);
 
 	/**
 	 * A non-null value replaces the category prefix when resource names are built.

@@ -396,7 +396,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
         ViewUtils.setEnabledRecursive(questionLayout, false);
         game.round = new PuzzleGame.RoundState(game);
         BabyPuzzles.sessionInstance().attachLayout(questionLayout, true);
-        game.showQuestionButton(R.drawable.play_game_back);
+        game.showBackButton(R.drawable.play_game_back);
         game.layoutDragPieces();
 
         long delay = game.scheduleHint();
@@ -681,7 +681,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
     }
 
     @Override
-    public void onRoundEnd(int roundCount) {
+    public void onBackClicked(int roundCount) {
         // The lesson ends after a single round end, whatever roundCount is.
         finish();
     }
