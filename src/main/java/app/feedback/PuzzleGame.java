@@ -106,7 +106,7 @@ public class PuzzleGame implements BoardListener {
 		} else {
 			new RocketFeedback(activity, this).show();
 		}
-		// Set so that onSceneClosed resumes the game through onStart2 once the bonus screen
+		// Set so that onSceneClosed resumes the game through startRound once the bonus screen
 		// finishes.
 		bonusPending = true;
 	}
@@ -176,9 +176,9 @@ public class PuzzleGame implements BoardListener {
 	}
 
 	public String getCategoryPrefix() {
-		String bgName = host.getBackgroundName();
-		if (bgName != null)
-			return bgName;
+		String prefixOverride = host.getCategoryPrefixOverride();
+		if (prefixOverride != null)
+			return prefixOverride;
 		
 		switch (currentCategory) {
 			case ACCESSORIES: return "acces_";
@@ -290,7 +290,7 @@ public class PuzzleGame implements BoardListener {
 		// resumes once.
 		if (bonusPending) {
 			running = true;
-			host.onStart2();
+			host.startRound();
 			bonusPending = false;
 		}
 	}
@@ -399,7 +399,7 @@ public class PuzzleGame implements BoardListener {
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				host.onStart2();
+				host.startRound();
 			}
 		}, AnimationUtils2.totalFrameDuration(anim) + FALLBACK_DELAY);
 	}
@@ -420,7 +420,7 @@ public class PuzzleGame implements BoardListener {
 	public void startNextStep() {
 		bonusPending = true;
 		if (isRoundOver()) {
-			host.getQuestionSet().display();
+			host.createBalloonBoard().display();
 		} else {
 			PuzzleConfig config = new PuzzleConfig(
 					R.drawable.play_bg,
@@ -430,7 +430,7 @@ public class PuzzleGame implements BoardListener {
 					false,
 					false
 			);
-			new StickerBoard(activity, config, host.getSoundPlayer(), resolver).show();
+			new StickerBoard(activity, config, host.getBoardListener(), resolver).show();
 		}
 	}
 
@@ -454,7 +454,7 @@ public class PuzzleGame implements BoardListener {
 
 	// ============ Private Methods ============
 	public final Boolean isRoundOver() {
-		BalloonBoard boardData = host.getQuestionSet();
+		BalloonBoard boardData = host.createBalloonBoard();
 		if (boardData == null)
 			return false;
 		int remaining = boardData.readSurpriseCount();
@@ -723,9 +723,9 @@ public class PuzzleGame implements BoardListener {
 			}
 		}, anim.getNumberOfFrames() * anim.getDuration(1));
 
-		long sound = host.getElapsedTime();
-		// An elapsed time of 0 falls back to 1200 ms.
-		long delay = sound == 0 ? FALLBACK_DELAY : sound;
+		long giftTime = host.showGiftIfDue();
+		// A gift time of 0 falls back to 1200 ms.
+		long delay = giftTime == 0 ? FALLBACK_DELAY : giftTime;
 
 		new Handler().postDelayed(new Runnable() {
 			@Override
@@ -767,7 +767,7 @@ public class PuzzleGame implements BoardListener {
 	}
 
 	public final void notifyPieceShown(Integer resId) {
-		host.onAnswer(resId);
+		host.onPieceShown(resId);
 	}
 
 	public final Integer lookupAnswerId(String key) {

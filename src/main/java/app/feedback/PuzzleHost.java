@@ -47,22 +47,22 @@ public interface PuzzleHost {
 	
 	public Activity getContext();
 
-	public BoardListener getSoundPlayer();
+	public BoardListener getBoardListener();
 
-	public BalloonBoard getQuestionSet();
+	public BalloonBoard createBalloonBoard();
 
 	public PuzzleCategory getType();
 
-	public long getElapsedTime();
+	public long showGiftIfDue();
 
-	public void onAnswer(Integer idx);
+	public void onPieceShown(Integer pieceId);
 
 	public void onBackClicked(int n);
 
 	/**
 	 * A non-null value replaces the category prefix when resource names are built.
 	 */
-	public String getBackgroundName();
+	public String getCategoryPrefixOverride();
 
 	/**
 	 * A positive value replaces the per-category item count.
@@ -72,7 +72,7 @@ public interface PuzzleHost {
 	/**
 	 * Called to continue after the happy animation, or after a bonus screen ends.
 	 */
-	public void onStart2();
+	public void startRound();
 
 	/**
 	 * Clears the board for a new round.

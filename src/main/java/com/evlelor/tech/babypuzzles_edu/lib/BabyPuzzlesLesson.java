@@ -87,12 +87,12 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
 
         RelativeLayout questionLayout = (RelativeLayout) findViewById(R.id.question_layout);
         questionLayout.setBackgroundResource(R.drawable.play_bg);
-        // The layout stays disabled until the round is laid out; onStart2 disables it again after
+        // The layout stays disabled until the round is laid out; startRound disables it again after
         // it has cleared the pointer.
         ViewUtils.setEnabledRecursive(questionLayout,false);
 
         populateItems();
-        onStart2();
+        startRound();
         BabyPuzzles.sessionInstance().registerActivity(this);
     }
 
@@ -375,7 +375,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
 
     // Prepare a new set of questions
     @Override
-    public BalloonBoard getQuestionSet() {
+    public BalloonBoard createBalloonBoard() {
         LevelConfig config = new LevelConfig(
                 R.drawable.play_bg, R.drawable.feedback_pop_up,
                 R.drawable.feedback_example, 0, 0, 0,
@@ -387,7 +387,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
 
     // Play the question start animation
     @Override
-    public void onStart2() {
+    public void startRound() {
         // The round is prepared before the pointer is cleared and the board is laid out; the delay
         // read afterwards depends on the intro of this same round.
         game.prepareRound();
@@ -652,17 +652,17 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
     }
 
     @Override
-    public String getBackgroundName() {
+    public String getCategoryPrefixOverride() {
         return null;
     }
 
     @Override
-    public BoardListener getSoundPlayer() {
+    public BoardListener getBoardListener() {
         return this;
     }
 
     @Override
-    public void onAnswer(Integer buttonResource) {
+    public void onPieceShown(Integer buttonResource) {
         // Items registered without audio may have no entry here, so a null result plays nothing.
         Integer[] audioIDs = game.answerMap.get(buttonResource);
         if (audioIDs != null) {
@@ -671,7 +671,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
     }
 
     @Override
-    public long getElapsedTime() {
+    public long showGiftIfDue() {
         // Only return the time it takes to show a gift if the item should get a gift
         int correctCount = manager.getCorrectMatches();
         // A gift is shown only when the correct-match count is a multiple of 10, including zero;
