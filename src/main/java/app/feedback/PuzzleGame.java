@@ -118,9 +118,9 @@ public class PuzzleGame implements BoardListener {
      */
 	public static class RoundState {
 		public int index = 0;
-		public Integer[] options;
-		public Integer[] correctNames;
-		public Integer[] correctIds;
+		public Integer[] pieceIds;
+		public Integer[] slotImages;
+		public Integer[] pieceOrder;
 
 		/**
 		 * Item k uses two drawables: prefix+(2k-1) is shown in the row and prefix+(2k) is the
@@ -133,18 +133,18 @@ public class PuzzleGame implements BoardListener {
 			for (Integer val : g.usedIndices) {
 				full = ListUtil.without(full, val);
 			}
-			options = new Integer[3];
-			correctNames = new Integer[3];
-			correctIds = new Integer[3];
+			pieceIds = new Integer[3];
+			slotImages = new Integer[3];
+			pieceOrder = new Integer[3];
 			String prefix = g.getCategoryPrefix();
 			for (int i = 0; i < 3; i++) {
-				correctNames[i] = g.resolver.getDrawableId(prefix + Integer.toString(full[i] * 2 - 1));
-				options[i] = g.resolver.getDrawableId(prefix + Integer.toString(full[i] * 2));
-				// options keeps row order for the tags. correctIds is a shuffled copy that sets
+				slotImages[i] = g.resolver.getDrawableId(prefix + Integer.toString(full[i] * 2 - 1));
+				pieceIds[i] = g.resolver.getDrawableId(prefix + Integer.toString(full[i] * 2));
+				// pieceIds keeps row order for the tags. pieceOrder is a shuffled copy that sets
 				// the order in which pieces are offered.
-				correctIds[i] = options[i];
+				pieceOrder[i] = pieceIds[i];
 			}
-			ArrayUtils.shuffle(correctIds);
+			ArrayUtils.shuffle(pieceOrder);
 		}
 	}
 
@@ -349,8 +349,8 @@ public class PuzzleGame implements BoardListener {
 	}
 
 	public void showNextPiece() {
-		// round.index must be below 3, because correctIds has three entries.
-		Integer resId = round.correctIds[round.index];
+		// round.index must be below 3, because pieceOrder has three entries.
+		Integer resId = round.pieceOrder[round.index];
 		notifyPieceShown(resId);
 		ImageHelper.setBackgroundImage(dragView, resId);
 		dragView.setTag(resId);
@@ -504,7 +504,7 @@ public class PuzzleGame implements BoardListener {
 			public void run() {
 				RoundState current = round;
 				if (snapshot == current && running) {
-					showDraggablePiece(current.correctIds[0]);
+					showDraggablePiece(current.pieceOrder[0]);
 				} else if (snapshot == current) {
 					pausedSteps.add(this);
 				}
@@ -553,8 +553,8 @@ public class PuzzleGame implements BoardListener {
 	}
 
 	public void layoutDragPieces() {
-		Integer[] correctImages = round.correctNames;
-		Integer[] ids = round.options;
+		Integer[] correctImages = round.slotImages;
+		Integer[] ids = round.pieceIds;
 
 		int size = computePieceHeight();
 		RelativeLayout layout = (RelativeLayout) activity.findViewById(R.id.question_layout);
@@ -687,7 +687,7 @@ public class PuzzleGame implements BoardListener {
 		RelativeLayout layout = (RelativeLayout) activity.findViewById(R.id.question_layout);
 
 		// A drop is correct when the dragged piece's tag equals the target's tag. Both hold the
-		// same options drawable id.
+		// same piece drawable id.
 		boolean isCorrect = targetImage != null &&
 				((Integer) dragView.getTag()).equals((Integer) targetImage.getTag());
 

@@ -207,7 +207,7 @@ public class LessonTest {
             assertEquals(View.INVISIBLE, pieces().getChildAt(2).getVisibility());
             idle(1200);
             assertEquals(View.VISIBLE, pieces().getChildAt(2).getVisibility());
-            assertTrue(name(lesson.game.round.correctNames[0]).startsWith(prefixes[section]));
+            assertTrue(name(lesson.game.round.slotImages[0]).startsWith(prefixes[section]));
         }
         Integer[] name = lesson.game.answerMap.get((Integer) lesson.game.dragView.getTag());
         assertTrue(played(0, name[0]));
@@ -232,7 +232,7 @@ public class LessonTest {
         assertEquals(6, progress.getInt("correct_matches", 0));
         assertFalse(right.hasOnClickListeners());
         idle(1300);
-        assertEquals(lesson.game.round.correctIds[1], lesson.game.dragView.getTag());
+        assertEquals(lesson.game.round.pieceOrder[1], lesson.game.dragView.getTag());
         piece(true).performClick();
         idle(1300);
         piece(true).performClick();
@@ -261,7 +261,7 @@ public class LessonTest {
         screen.resume();
         idle(100);
         assertFalse(lesson.game.answerLocked);
-        assertEquals(lesson.game.round.correctIds[1], lesson.game.dragView.getTag());
+        assertEquals(lesson.game.round.pieceOrder[1], lesson.game.dragView.getTag());
     }
 
     @Test
@@ -283,7 +283,7 @@ public class LessonTest {
         idle(700);
         assertNull(gift.getParent());
         assertTrue(Math.abs(lesson.pointerView.getRight() - lesson.dressButton.getLeft()) < lesson.dressButton.getWidth());
-        assertEquals(lesson.game.round.correctIds[1], lesson.game.dragView.getTag());
+        assertEquals(lesson.game.round.pieceOrder[1], lesson.game.dragView.getTag());
 
         // The dress-up shelf now offers the new part.
         lesson.dressButton.performClick();
@@ -514,7 +514,7 @@ public class LessonTest {
             idle(1500);
             Set<Integer> offered = new TreeSet<>();
             for (int round = 0; round < 500; round++) {
-                for (Integer option : new PuzzleGame.RoundState(lesson.game).options) {
+                for (Integer option : new PuzzleGame.RoundState(lesson.game).pieceIds) {
                     Matcher m = piece.matcher(name(option));
                     assertTrue(name(option), m.matches());
                     assertEquals(name(option), language.equals("ar") || language.equals("ru") ? "_" + language : null, m.group(2));
