@@ -41,8 +41,8 @@ import java.util.List;
 public class PuzzleGame implements BoardListener {
 
 	// ============ Timing ============
-	private static final long BONUS_HINT_DELAY = 200;
-	private static final long SUCCESS_DELAY = 150;
+	private static final long HINT_PAUSE = 200;
+	private static final long REVEAL_GAP = 150;
 	private static final long FALLBACK_DELAY = 1200;
 
 	// ============ Game State ============
@@ -97,7 +97,7 @@ public class PuzzleGame implements BoardListener {
 		return n <= 50 ? BonusType.FACE_BALLOONS : (n <= 100 ? BonusType.BALLOONS : BonusType.ROCKETS);
 	}
 
-	public void startActivity() {
+	public void showBonusFeedback() {
 		BonusType type = pickBonusType();
 		if (type == BonusType.BALLOONS) {
 			new BalloonFeedback(activity, this).show();
@@ -514,7 +514,7 @@ public class PuzzleGame implements BoardListener {
 	}
 
 	public final long computeHintDelay() {
-		return getHintPauseMs() + 3L * getClickSoundDuration();
+		return getHintPauseMs() + 3L * getRevealInterval();
 	}
 
 	public ImageView createTargetView(Integer resId) {
@@ -525,7 +525,7 @@ public class PuzzleGame implements BoardListener {
 	public void showDraggablePiece(int resId) {
 		// Define layout measurements
 		int width = computePieceHeight();
-		int height = computeRevealY();
+		int y = computeRevealY();
 		int x = (screenWidth - width) / 2;
 
 		// Notify listeners about the piece
@@ -533,7 +533,7 @@ public class PuzzleGame implements BoardListener {
 
 		// Create new draggable image view
 		RelativeLayout layout = (RelativeLayout) activity.findViewById(R.id.question_layout);
-		dragView = ImageHelper.addRelativeImage(resId, width, layout, x, height, 0, 0, -1, null);
+		dragView = ImageHelper.addRelativeImage(resId, width, layout, x, y, 0, 0, -1, null);
 		dragView.setTag(resId); // Store resource ID for later reference
 
 		// Add touch listener for drag functionality
@@ -572,7 +572,7 @@ public class PuzzleGame implements BoardListener {
 			piece.setVisibility(View.INVISIBLE);
 
 			long baseDelay = getHintPauseMs();
-			long growthDelay = getClickSoundDuration() * i;
+			long growthDelay = getRevealInterval() * i;
 			// Reveals are staggered by one click-sound length plus 150 ms per piece, so each click
 			// sound finishes before the next one plays.
 			new Handler().postDelayed(new PieceRevealTask(PuzzleGame.this, round, piece, clickSoundDuration),
@@ -585,7 +585,7 @@ public class PuzzleGame implements BoardListener {
 	}
 
 	public final long getHintPauseMs() {
-		return BONUS_HINT_DELAY;
+		return HINT_PAUSE;
 	}
 
 	public final LinearLayout createPieceRow() {
@@ -633,8 +633,8 @@ public class PuzzleGame implements BoardListener {
 		};
 	}
 
-	public final long getClickSoundDuration() {
-		return sounds.getDuration(R.raw.multimedia_button_click_37) + SUCCESS_DELAY;
+	public final long getRevealInterval() {
+		return sounds.getDuration(R.raw.multimedia_button_click_37) + REVEAL_GAP;
 	}
 
 	/**
@@ -742,7 +742,7 @@ public class PuzzleGame implements BoardListener {
 						if (progress.getPlayedQuestions() % 4 == 0) {
 							startNextStep();
 						} else if(progress.getPlayedQuestions() % 5 == 0){
-							startActivity();
+							showBonusFeedback();
 						} else {
 							incrementRoundCounter(PuzzleGame.this);
 							showHappyAnimation();
@@ -798,15 +798,14 @@ public class PuzzleGame implements BoardListener {
 	public final int computeRevealY() {
 		int slotHeight = computeHalfHeight();
 		int pieceHeight = computePieceHeight();
-		int bottomOffset = slotHeight;
-		return compact ? (screenHeight - bottomOffset - getBottomBarHeight() - pieceHeight) / 2 : screenHeight - getBottomBarHeight() - pieceHeight;
+		return compact ? (screenHeight - slotHeight - getBottomBarHeight() - pieceHeight) / 2 : screenHeight - getBottomBarHeight() - pieceHeight;
 	}	
 
 	public final int computeHalfHeight() {
 		return	compact ? computePieceHeight() : screenHeight / 2;
 	}
 
-	public int computeCenterX(int height) {
+	public int computeCenteredTop(int height) {
 		int slotHeight = screenHeight / 2;
 		int verticalOffset = (slotHeight - height) / 2;
 		return compact ? verticalOffset : slotHeight + verticalOffset;
@@ -814,8 +813,7 @@ public class PuzzleGame implements BoardListener {
 
 	public final int getPieceSize() {
 		// Scaled from a 768 px reference height. For example, 768 gives 100 and 720 gives 93.
-		int size = 100 * screenHeight / 768;
-		return size;
+		return 100 * screenHeight / 768;
 	}
 
 	public final int getPieceSpacing() {

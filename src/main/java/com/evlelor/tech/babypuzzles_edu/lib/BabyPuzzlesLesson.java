@@ -566,7 +566,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
         final int giftHeight = ImageHelper.heightForWidth(this, giftID, iconSize);
         final RelativeLayout questionLayout = (RelativeLayout) findViewById(R.id.question_layout);
         final int left = (screenWidth - iconSize) / 2;
-        final int top = game.computeCenterX(giftHeight);
+        final int top = game.computeCenteredTop(giftHeight);
         final ImageView giftView = ImageHelper.addRelativeImage(giftID, iconSize, questionLayout, left, top, 0, 0, -1, null);
 
         // Pull the dress make-over icon to the fore
