@@ -141,7 +141,7 @@ public class AdButtons {
 		Callable<Void> onPlayButtonClick = new Callable<Void>() {
 			@Override public Void call() {
 				LevelConfig config = new LevelConfig(boardBackgroundId, cellBackgroundId, panelBackgroundId, 0, 0, 0, balloonNamePrefix, surpriseNamePrefix, 15, false, true);
-				new BalloonBoard("baby_puzzles", activity,settings.languageFlags,containerId,dialogLayoutId,config,null).display();
+				new BalloonBoard("baby_puzzles", activity,settings.resolver,containerId,dialogLayoutId,config,null).display();
 				return null;
 			}
 		};

@@ -21,7 +21,7 @@ public class GameProgress {
 	public static int backAdThreshold = 4;
 	public Activity activity;
 	public BackgroundMusic music;
-	public ResourceResolver languageFlags;
+	public ResourceResolver resolver;
 	public SoundEffects soundEffects;
 	
 	/**
@@ -55,13 +55,13 @@ public class GameProgress {
 					R.drawable.flag_ar,
 					R.drawable.flag_nl, 
 					R.drawable.flag_pl};
-			languageFlags = ResourceResolver.create(activity, flags);
+			resolver = ResourceResolver.create(activity, flags);
 		} else {
 			Integer[] flags = { R.drawable.flag_zh, 
 					R.drawable.flag_en};
-			languageFlags = ResourceResolver.create(activity, flags);
+			resolver = ResourceResolver.create(activity, flags);
 		}
-		soundEffects = new SoundEffects(activity, languageFlags);	
+		soundEffects = new SoundEffects(activity, resolver);	
 	}
 	
 	public final void incrementPlayedQuestions() {

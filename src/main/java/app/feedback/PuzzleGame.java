@@ -249,7 +249,7 @@ public class PuzzleGame implements BoardListener {
 		progress = GameProgress.getInstance(this.activity);
 		sounds = progress.soundEffects;
 		backClicked = false;
-		resolver = progress.languageFlags;
+		resolver = progress.resolver;
 		roundCounter = 0;
 		usedIndices = new ArrayList<Integer>();
 		pausedSteps = new ArrayList<Runnable>();

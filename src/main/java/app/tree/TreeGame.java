@@ -66,7 +66,7 @@ public class TreeGame {
         this.screenWidth = screen.getWidth();
         this.screenHeight = screen.getHeight();
         this.sound = this.progress.soundEffects;
-        this.resolver = this.progress.languageFlags;
+        this.resolver = this.progress.resolver;
         this.kind = kind;
         loadImages();
     }

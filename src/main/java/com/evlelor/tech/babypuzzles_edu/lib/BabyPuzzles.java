@@ -513,7 +513,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
         this.progressStore = GameProgress.getInstance(this);
         this.screenMetrics = new ScreenSize(this);
         this.soundEffects = this.progressStore.soundEffects;
-        this.resourceLookup = this.progressStore.languageFlags;
+        this.resourceLookup = this.progressStore.resolver;
         this.screenWidth = this.screenMetrics.getWidth();
         this.screenHeight = this.screenMetrics.getHeight();
         this.sectionsLayer = null;

@@ -64,7 +64,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
         setContentView(R.layout.question_page);
         manager = GameProgress.getInstance(this);
         GameProgress.defaultAdFrequency = 5;
-        resolver = manager.languageFlags;
+        resolver = manager.resolver;
         soundPlayer = manager.soundEffects;
         game = new PuzzleGame(this);
         game.lessonMode = true;
@@ -381,7 +381,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
                 R.drawable.feedback_example, 0, 0, 0,
                 "gift2_", "gift2_shadow_", 15,
                 false, false);
-        return new BalloonBoard("baby_puzzles", this, manager.languageFlags,
+        return new BalloonBoard("baby_puzzles", this, manager.resolver,
                 R.id.question_layout, R.layout.question_page, config, this);
     }
 
