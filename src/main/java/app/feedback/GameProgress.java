@@ -77,7 +77,7 @@ public class GameProgress {
 	/**
 	 * The argument is not used; every milestone reached adds one to the same sessions counter.
 	 */
-	public void recordSessionComplete(int x) {
+	public void recordSessionComplete(int milestone) {
 		SharedPreferences settings = activity.getSharedPreferences("baby_puzzles_2", 0);
 		SharedPreferences.Editor editor = settings.edit();
 		int sessions = settings.getInt(getSessionsKey(), 0);
@@ -126,24 +126,24 @@ public class GameProgress {
 		return false;
 	}
 	
-	public final void checkTenQuestions(int improvedScore) {
-		checkMilestone(10, improvedScore);
+	public final void checkTenQuestions(int playedCount) {
+		checkMilestone(10, playedCount);
 	}
 	
-	public final void checkTwentyQuestions(int improvedScore) {
-		checkMilestone(20, improvedScore);
+	public final void checkTwentyQuestions(int playedCount) {
+		checkMilestone(20, playedCount);
 	}
 	
-	public final void checkFiveQuestions(int improvedScore) {
-		checkMilestone(5, improvedScore);
+	public final void checkFiveQuestions(int playedCount) {
+		checkMilestone(5, playedCount);
 	}
 	
 	/**
 	 * Fires only on an exact match, so a counter that jumps past the milestone never records it.
 	 */
-	public final void checkMilestone(int milestone, int improvedScore) {
+	public final void checkMilestone(int milestone, int playedCount) {
 		int requiredScore = milestone;
-		if (improvedScore == requiredScore) {
+		if (playedCount == requiredScore) {
 			recordSessionComplete(requiredScore);
 		} 
 	}
@@ -158,8 +158,7 @@ public class GameProgress {
 	public int getCorrectMatches() {
 		SharedPreferences settings = activity.getSharedPreferences("baby_puzzles_2", 0);
 		// Defaults to 5 when nothing is stored yet, so the first increment stores 6.
-		int correctMatches = settings.getInt(getCorrectMatchesKey(), 5);
-		return correctMatches;
+		return settings.getInt(getCorrectMatchesKey(), 5);
 	}
 	
 	/**
@@ -258,8 +257,7 @@ public class GameProgress {
 
 	public int getPlayedQuestions() {
 		SharedPreferences settings = activity.getSharedPreferences("baby_puzzles_2", 0);
-		int playedQuestions = settings.getInt(getPlayedQuestionsKey(), 0);
-		return playedQuestions;
+		return settings.getInt(getPlayedQuestionsKey(), 0);
 	}
 	
 	/**
