@@ -12,19 +12,19 @@ import com.evlelor.edu.lib.R;
  * the frames are done.
  */
 public class BalloonClickListener implements View.OnClickListener {
-	public final AnimatorSet alpha;
+	public final AnimatorSet flight;
 	public final BalloonLauncher parent;
 	public BalloonClickListener(BalloonLauncher parent,
-			AnimatorSet alpha) {
+			AnimatorSet flight) {
 		this.parent = parent;
-		this.alpha = alpha;
+		this.flight = flight;
 	}
 	
 	@Override
 	public void onClick(View v) {
 		
 		parent.parent.soundPlayer.playSound(R.raw.balloon_pop);
-		alpha.cancel();
+		flight.cancel();
 		// The tag holds the drawable id that keys the static frame map; the tag must be set before
 		// a click can arrive.
 		Integer iBln = (Integer) v.getTag();
@@ -46,8 +46,6 @@ public class BalloonClickListener implements View.OnClickListener {
 		
 		//signaling when clicked
 		parent.popped[parent.index] = true;
-		final AnimationDrawable fAd = ad;
-		final View fV = v;
-		new Handler().postDelayed(new BalloonPopRunnable(this, fAd, fV), lngth);
+		new Handler().postDelayed(new BalloonPopRunnable(this, ad, v), lngth);
 	}
 }

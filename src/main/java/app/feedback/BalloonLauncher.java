@@ -18,7 +18,7 @@ public class BalloonLauncher implements Runnable {
 	public final Integer balloonId;
 	public final int posX;
 	public final RelativeLayout ll;
-	public final int offset;
+	public final int size;
 	public final boolean[] popped;
 	public final int index;
 	
@@ -30,7 +30,7 @@ public class BalloonLauncher implements Runnable {
 		this.balloonId = iBln;
 		this.posX = posX;
 		this.ll = ll;
-		this.offset = balloonSize;
+		this.size = balloonSize;
 		this.popped = popped;
 		this.index = index; 
 	}
@@ -47,7 +47,7 @@ public class BalloonLauncher implements Runnable {
 	@Override
 	public void run() {
 		ImageView v = ImageHelper.addRelativeImage(
-				balloonId, offset, ll, posX, 0, 0, 0, 
+				balloonId, size, ll, posX, 0, 0, 0, 
 				RelativeLayout.ALIGN_PARENT_BOTTOM, null);
 		v.setTag(balloonId);
 		// Reset here, so a flag set by an earlier run of the same slot cannot block removal.
@@ -74,11 +74,11 @@ public class BalloonLauncher implements Runnable {
 				v, "translationY", heightVisible, -heightHidden);
 		oAnimFly.setDuration(translateTime);
 		
-		final AnimatorSet alpha = new AnimatorSet();
-		alpha.play(oAnimFly).with(oAnimAppear);
-		alpha.start();
+		final AnimatorSet flight = new AnimatorSet();
+		flight.play(oAnimFly).with(oAnimAppear);
+		flight.start();
 		
-		v.setOnClickListener(new BalloonClickListener(this, alpha));
+		v.setOnClickListener(new BalloonClickListener(this, flight));
 		
 		//Remove when complete
 		Handler handler = new Handler();

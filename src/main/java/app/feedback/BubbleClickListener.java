@@ -11,19 +11,19 @@ import com.evlelor.edu.lib.R;
  * Pops a bubble on tap: cancels its flight, shows its single frame, then removes the view.
  */
 public class BubbleClickListener implements View.OnClickListener {
-	public final AnimatorSet alpha;
+	public final AnimatorSet flight;
 	public final BubbleLauncher parent;
 	public BubbleClickListener(BubbleLauncher parent,
-			AnimatorSet alpha) {
+			AnimatorSet flight) {
 		this.parent = parent;
-		this.alpha = alpha;
+		this.flight = flight;
 	}
 	
 	@Override
 	public void onClick(View v) {
 		
 		parent.parent.soundPlayer.playSound(R.raw.balloon_pop);
-		alpha.cancel();
+		flight.cancel();
 		Integer iBln = (Integer) v.getTag();
 		// Keyed by the drawable id stored in the view tag; a null entry would throw in the loop
 		// below.
@@ -44,8 +44,6 @@ public class BubbleClickListener implements View.OnClickListener {
 		
 		//signaling when clicked
 		parent.popped[parent.index] = true;
-		final AnimationDrawable fAd = ad;
-		final View fV = v;
-		new Handler().postDelayed(new BubblePopRunnable(this, fAd, fV), lngth);
+		new Handler().postDelayed(new BubblePopRunnable(this, ad, v), lngth);
 	}
 }

@@ -18,7 +18,7 @@ public class BubbleLauncher implements Runnable {
 	public final Integer bubbleId;
 	public final int posX;
 	public final RelativeLayout ll;
-	public final int offset;
+	public final int size;
 	public final boolean[] popped;
 	public final int index;
 	
@@ -30,7 +30,7 @@ public class BubbleLauncher implements Runnable {
 		this.bubbleId = bubbleId;
 		this.posX = posX;
 		this.ll = ll;
-		this.offset = bubbleSize;
+		this.size = bubbleSize;
 		this.popped = popped;
 		this.index = index; 
 	}
@@ -47,7 +47,7 @@ public class BubbleLauncher implements Runnable {
 	@Override
 	public void run() {
 		ImageView v = ImageHelper.addRelativeImage(
-				bubbleId, offset, ll, posX, 0, 0, 0, 
+				bubbleId, size, ll, posX, 0, 0, 0, 
 				RelativeLayout.ALIGN_PARENT_BOTTOM, null);
 		v.setTag(bubbleId);
 		popped[index] = false;
@@ -73,11 +73,11 @@ public class BubbleLauncher implements Runnable {
 				v, "translationY", heightVisible, -heightHidden);
 		oAnimFly.setDuration(translateTime);
 		
-		final AnimatorSet alpha = new AnimatorSet();
-		alpha.play(oAnimFly).with(oAnimAppear);
-		alpha.start();
+		final AnimatorSet flight = new AnimatorSet();
+		flight.play(oAnimFly).with(oAnimAppear);
+		flight.start();
 		
-		v.setOnClickListener(new BubbleClickListener(this, alpha));
+		v.setOnClickListener(new BubbleClickListener(this, flight));
 		
 		//Remove when complete
 		Handler handler = new Handler();
