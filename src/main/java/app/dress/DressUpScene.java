@@ -55,7 +55,7 @@ public class DressUpScene  {
 	private boolean dragFromShelf;
 	private HashMap<DressPart,ImageView> slots;
 	private DressPart activePart;
-	private HashMap<DressPart,Integer> counts;
+	private HashMap<DressPart,Integer> missCounts;
 
 	
 	/**
@@ -102,7 +102,7 @@ public class DressUpScene  {
 	private Integer[] clips = new Integer[]{R.raw.aha_1,R.raw.female_mm,R.raw.female_voice_aha_2,R.raw.female_voice_aha_3,R.raw.female_voice_hm_1,R.raw.female_voice_mm_hmm,R.raw.female_voice_woohoo1,R.raw.female_voice_woohoo_2,R.raw.female_voice_woohoo_3,R.raw.female_voice_wow_1,R.raw.female_voice_wow_2,R.raw.female_voice_wow_3,R.raw.female_voice_ye_1,R.raw.female_voice_ye_2,R.raw.female_voice_ye_3,R.raw.female_voicemm_2};
 	   
 	private SoundEffects  soundEffects;
-	int cnt = 0;
+	int matchCount = 0;
 	public DressUpScene(Activity activity,BoardListener callback)
 	{
 		this.activity = activity;
@@ -174,13 +174,13 @@ public class DressUpScene  {
 	}
 	
 	private void addSlot(final DressPart part, int w, int h, int dressWidth,RelativeLayout dressingLayout,int pos) {
-		int resId = getRecentIndex(part);
-		Integer id = getId(part, resId, activity);
+		int recentIndex = getRecentIndex(part);
+		Integer id = getId(part, recentIndex, activity);
 		final ImageView slot = ImageHelper.addRelativeImage(id, w, dressingLayout,pos ,h,0,0,-1,null);//add part view to dressing area
 		
 		// Index 0 means nothing was saved for this part, so the slot shows the part's base
 		// drawable as a background; a worn item is tagged as a drop paints it.
-		if(resId==0)
+		if(recentIndex==0)
 		{
 			slot.setBackgroundResource(getDefaultResId( part));
 		}
@@ -199,7 +199,7 @@ public class DressUpScene  {
 		    }
 		});
 		slots.put(part, slot);
-		counts.put(part, 0);
+		missCounts.put(part, 0);
 		slot.setOnDragListener(createDropListener(slot));
 	}
 	
@@ -230,8 +230,8 @@ public class DressUpScene  {
 		if(isPartMatched(part))
 			return false;
 		
-		// counts must already hold the part; addSlot puts 0 for every part that is shown.
-		if(counts.get(part)>=3)
+		// missCounts must already hold the part; addSlot puts 0 for every part that is shown.
+		if(missCounts.get(part)>=3)
 		{
 			return true;
 		}
@@ -247,7 +247,7 @@ public class DressUpScene  {
 		// Maps are rebuilt on each show, and addSlot fills them, so the miss counts start at 0
 		// every time.
 		slots = new HashMap<DressUpScene.DressPart, ImageView>();
-		counts = new HashMap<DressUpScene.DressPart, Integer>();
+		missCounts = new HashMap<DressUpScene.DressPart, Integer>();
 		
 		//add Dress up area
 		int dressWidth = width*273/1280;
@@ -327,7 +327,7 @@ public class DressUpScene  {
 					{
 						if(v==targetView)
 						{
-							cnt++;  
+							matchCount++;  
 							playRandomSound();//play sound
 							// Paints the dropped shelf item into its matching slot; the shelf
 							// view's tags carry the drawable id and its index, and that index is
@@ -342,11 +342,11 @@ public class DressUpScene  {
 							// A drop anywhere other than the matching slot counts as a miss for
 							// this part; after three misses, and only while the part has never
 							// been matched, the slot flashes the item as a hint.
-							counts.put(activePart,counts.get(activePart)+1);
+							missCounts.put(activePart,missCounts.get(activePart)+1);
 							placeDraggedView(event,v);
 							if(shouldShowHint(activePart))
 							{
-								celebrate();
+								flashHint();
 							}
 						}
 						// Cleared so a stale target can't match a later drag; the shelf then shows
@@ -385,7 +385,7 @@ public class DressUpScene  {
 			
 			// Flashes the missed item in its slot for about 1200 ms, four 300 ms pulses, then
 			// clears it. The slot's tag is set to 0, so a later drag from the slot paints nothing.
-			private void celebrate() {
+			private void flashHint() {
 				final ImageView slot = slots.get(activePart);
 				slot.setBackgroundResource( (Integer)activeView.getTag(R.string.imageResIdKey) );
 				slot.setTag(R.string.imageResIdKey,0);
@@ -485,7 +485,7 @@ public class DressUpScene  {
 	}
 	
 	
-	private void addShelfItem(final DressPart id, LinearLayout root) {
+	private void addShelfItem(final DressPart part, LinearLayout root) {
 	    int shelfWidth = root.getLayoutParams().width;
 	    int shelfHeight = root.getLayoutParams().height/3;
 		
@@ -498,26 +498,26 @@ public class DressUpScene  {
 		ImageHelper.addRelativeImage(R.drawable.activity_shelf, shelfWidth, shelfContainer, 0, 0, 0, 0, RelativeLayout.ALIGN_PARENT_BOTTOM,null);
 	
     		
-		int w = getPartSize(id, shelfWidth, shelfHeight-shelfImgHeight);
+		int w = getPartSize(part, shelfWidth, shelfHeight-shelfImgHeight);
 		// Lifts the item a fifteenth of the shelf image height above the board so it sits on it.
 		int h = shelfImgHeight+shelfImgHeight/15;
 		int pos = (shelfWidth-w)/2;
 	
-		int index =  getShelfIndex(id);
-		Integer resId = getId(id,index,activity);
+		int index =  getShelfIndex(part);
+		Integer resId = getId(part,index,activity);
 		final ImageView itemView = ImageHelper.addRelativeImage(resId, w, shelfContainer, pos,0,0,h,RelativeLayout.ALIGN_PARENT_BOTTOM,null);
 		itemView.setTag(R.string.imageResIdKey,resId);
 		itemView.setTag(R.string.imageIndexKey,index);
 		
 		// Parts with nothing unlocked stay on the shelf but cannot be dragged. The stored default
 		// of 1 means this holds only if a stored value of 0 exists.
-		if(getLatestIndex(id)>0)
+		if(getLatestIndex(part)>0)
 		{
 			itemView.setOnTouchListener(new View.OnTouchListener() {
 			    @Override
 			    public boolean onTouch(View v, MotionEvent event){
 			    	++shelfTapCount;
-			    	activePart = id;
+			    	activePart = part;
 			    	targetView = slots.get(activePart);
 					dragFromShelf = true;  
 					activeResId = 0;
@@ -705,8 +705,8 @@ public class DressUpScene  {
 	 */
 	void advanceShelfImage() {
 		int latest = getLatestIndex(activePart);
-		int rsIndex = (Integer)activeView.getTag(R.string.imageIndexKey);
-		int nextIndex = (rsIndex==latest)?1:rsIndex+1;
+		int shownIndex = (Integer)activeView.getTag(R.string.imageIndexKey);
+		int nextIndex = (shownIndex==latest)?1:shownIndex+1;
 		Integer nextResId = getId(activePart, nextIndex, activity);
 		activeView.setBackgroundResource(nextResId);
 		activeView.setTag(R.string.imageResIdKey, nextResId);
@@ -764,10 +764,10 @@ public class DressUpScene  {
 	 */
 	void flyAway(final  View view)
 	{
-		ObjectAnimator animtor =  ObjectAnimator.ofFloat(view, "translationY",0f, height);
-		animtor.setDuration(2000);
+		ObjectAnimator animator =  ObjectAnimator.ofFloat(view, "translationY",0f, height);
+		animator.setDuration(2000);
 		AnimatorSet set = new AnimatorSet();
-		set.play(animtor);
+		set.play(animator);
 		set.start();
 		new Handler().postDelayed(new Runnable() {
 			
