@@ -20,7 +20,7 @@ public class GameProgress {
 	public static int defaultAdFrequency = 5;
 	public static int backAdThreshold = 4;
 	public Activity activity;
-	public BackgroundMusic music;
+	public BackgroundMusic adManager;
 	public ResourceResolver resolver;
 	public SoundEffects soundEffects;
 	
@@ -38,7 +38,7 @@ public class GameProgress {
 	
 	public GameProgress(Activity activity) {
 		this.activity = activity;
-		music = BackgroundMusic.getInstance(activity);
+		adManager = BackgroundMusic.getInstance(activity);
 		
 		//choose the language flags, then create the effects manager
 		if (BabyPuzzles.sessionInstance().supportsAllLanguages(activity)) {
@@ -86,19 +86,19 @@ public class GameProgress {
 	}
 	
 	public void pauseMusicPlayer() {
-		music.pausePlayer();
+		adManager.pausePlayer();
 	}
 	
 	public void stopMusic() {
-		music.disableAndStop();
+		adManager.disableAndStop();
 	}
 	
 	public void playMusic(boolean highVolume) {
-		music.play(highVolume);
+		adManager.play(highVolume);
 	}
 	
 	public boolean isAdFree() {
-		return music.isAllIn1Build();
+		return adManager.isAllIn1Build();
 	}
 	
 	/**
@@ -116,7 +116,7 @@ public class GameProgress {
 	}
 	
 	public boolean isPremium() {
-		return music.isFullBuild();
+		return adManager.isFullBuild();
 	}
 	
 	/**
@@ -252,7 +252,7 @@ public class GameProgress {
 	}
 	
 	public void pauseMusic() {
-		music.pause();
+		adManager.pause();
 	}
 
 	public int getPlayedQuestions() {
