@@ -583,7 +583,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 	public void onResume() {
         super.onResume();
         DialogUtils.hideSystemBars(this);
-        // If billing is available, ads are turned off in onStart and turned back on in onResume.
+        // With music on, onStart plays it at the low volume and onResume at the high one.
         if (this.progressStore.isMusicEnabled()) {
             this.progressStore.playMusic(true);
         }

@@ -373,7 +373,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
         PuzzleGame.currentCategory = sectionType;
     }
 
-    // Prepare a new set of questions
+    // The balloon board of the lesson's next step
     @Override
     public BalloonBoard createBalloonBoard() {
         LevelConfig config = new LevelConfig(
@@ -682,7 +682,7 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
 
     @Override
     public void onBackClicked(int roundCount) {
-        // The lesson ends after a single round end, whatever roundCount is.
+        // Back ends the lesson, whatever roundCount is.
         finish();
     }
 
