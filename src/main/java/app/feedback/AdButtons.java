@@ -133,19 +133,19 @@ public class AdButtons {
 	}
 	
 
-	public void createPlayButton(RelativeLayout layout,Integer playImage,  int size, int height, int width, int up_below, int align1, int align2, View v,
-			final Integer boardBackgroundId, final Integer cellBackgroundId, final Integer panelBackgroundId, final String balloonNamePrefix, final String surpriseNamePrefix,final Integer containerId, final Integer dialogLayoutId) {
-		ImageView playButton = ImageHelper.addRelativeImage(playImage, size, layout, height, width, up_below, align1, align2,v);
+	public void createAwardsButton(RelativeLayout layout,Integer awardsImage,  int size, int x, int y, int rightMargin, int bottomMargin, int alignment, View v,
+			final Integer boardBackgroundId, final Integer frameBackgroundId, final Integer panelBackgroundId, final String balloonNamePrefix, final String surpriseNamePrefix,final Integer containerId, final Integer dialogLayoutId) {
+		ImageView awardsButton = ImageHelper.addRelativeImage(awardsImage, size, layout, x, y, rightMargin, bottomMargin, alignment,v);
 		// A new LevelConfig and BalloonBoard are built on each tap, so no board state carries over
-		// between plays.
-		Callable<Void> onPlayButtonClick = new Callable<Void>() {
+		// between taps.
+		Callable<Void> onAwardsClick = new Callable<Void>() {
 			@Override public Void call() {
-				LevelConfig config = new LevelConfig(boardBackgroundId, cellBackgroundId, panelBackgroundId, 0, 0, 0, balloonNamePrefix, surpriseNamePrefix, 15, false, true);
+				LevelConfig config = new LevelConfig(boardBackgroundId, frameBackgroundId, panelBackgroundId, 0, 0, 0, balloonNamePrefix, surpriseNamePrefix, 15, false, true);
 				new BalloonBoard("baby_puzzles", activity,settings.resolver,containerId,dialogLayoutId,config,null).display();
 				return null;
 			}
 		};
-		playButton.setOnClickListener(new DebouncedClickListener(onPlayButtonClick));
+		awardsButton.setOnClickListener(new DebouncedClickListener(onAwardsClick));
 	}
 
 	public void onMoreAppsClicked(int number) {

@@ -324,7 +324,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
 	        final int imgH = ImageHelper.heightForWidth(this, this.animalImages[0], imgW);
 	        final int shakeDistance = imgH * 120 / 100;
 	        this.animalImage = ImageHelper.addRelativeImage(this.animalImages[0], imgW, mainLayout, (w - imgW) + flowerX, screenHeight, 0, screenHeight - (screenHeight + imgH), -1, null);
-	        this.flowerView = ImageHelper.addRelativeImage(R.drawable.flowers, w, mainLayout, flowerX, 0, 0, 0, 12, mainLayout);
+	        this.flowerView = ImageHelper.addRelativeImage(R.drawable.flowers, w, mainLayout, flowerX, 0, 0, 0, RelativeLayout.ALIGN_PARENT_BOTTOM, mainLayout);
 	        this.flowerView.setTag(Integer.valueOf(1));
 	        this.flowerView.setOnClickListener(new AnimalTapListener(this,shakeDistance));
 	    }
@@ -494,7 +494,7 @@ public class BabyPuzzles extends Activity implements ResultCallback {
     }
 
 	public final void addAwardsButton(RelativeLayout mainLayout) {
-        this.menuButtons.createPlayButton(mainLayout, R.drawable.awards_button, getButtonSize(), 0, getLargeMargin(), getSmallMargin(), 0, 11, null, R.drawable.sections_bg_2, R.drawable.feedback_pop_up, R.drawable.feedback_example, "gift2_", "gift2_shadow_", R.id.main_layout, R.layout.main_menu);
+        this.menuButtons.createAwardsButton(mainLayout, R.drawable.awards_button, getButtonSize(), 0, getLargeMargin(), getSmallMargin(), 0, RelativeLayout.ALIGN_PARENT_RIGHT, null, R.drawable.sections_bg_2, R.drawable.feedback_pop_up, R.drawable.feedback_example, "gift2_", "gift2_shadow_", R.id.main_layout, R.layout.main_menu);
     }
 
 	public final void addSoundToggle(RelativeLayout mainLayout) {
