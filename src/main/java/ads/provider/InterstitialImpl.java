@@ -2,9 +2,7 @@ package ads.provider;
 
 import android.app.Activity;
 import android.content.Context;
-import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.WindowManager;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
@@ -42,9 +40,6 @@ public class InterstitialImpl implements InterstitialAd {
 			// Destroys any earlier ad before requesting a new one, so each call keeps at most one
 			// live ad.
 			this.onDestroy();
-			final DisplayMetrics metrics = new DisplayMetrics();//获取当前屏幕的显示数据
-			WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-			wm.getDefaultDisplay().getMetrics(metrics);
 			float width = DeviceUtils.getScreenWidthDp(context);
 			// The accepted size is square: the height equals the screen width in dp.
 			float height = width;

@@ -597,11 +597,6 @@ public class BabyPuzzlesLesson extends Activity implements PuzzleHost, BoardList
                 // the centre moves the top edge by (1 - scale) * giftHeight / 2.
                 int shiftY = iconPositions[1] + iconHeight / 4 - giftPositions[1]
                         - (int) ((1 - scale) * giftHeight) / 2;
-                String message = "iconPositions = " + "(" + iconPositions[0] +
-                        ", " + iconPositions[1] + ")" + "; giftPositions = " + "(" + giftPositions[0] +
-                        ", " + giftPositions[1] + ")" + "; display = [" + screenWidth +
-                        ", " + screenHeight + "]" + "; iconWidth = " + iconWidth +
-                        "; giftWidth = " + giftWidth;
                 ObjectAnimator transY = ObjectAnimator.ofFloat(giftView, "translationY", 0f, shiftY);
                 transY.setDuration(1000);
                 ObjectAnimator transX = ObjectAnimator.ofFloat(giftView, "translationX", 0f, shiftX);

@@ -91,14 +91,11 @@ public abstract class BackGroundMusicService extends Service {
         }
         else if(intent!=null && intent.getAction()!=null && intent.getAction().contains("low_volume"))
        {
-           new StringBuilder().append("low_volume = ").append(getLowVolume());
-
            if(enabled && player!=null)
                player.setVolume(getLowVolume(),getLowVolume());
        }
         else if(intent!=null && intent.getAction()!=null && intent.getAction().contains("high_volume"))
         {
-            new StringBuilder().append("high_volume = ").append(getHighVolume());
             if(enabled && player!=null)
                 player.setVolume(getHighVolume(),getHighVolume());
         }
